@@ -1,0 +1,14 @@
+package app.db;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so whoever receives a cursor must close it.
+ */
+public interface Cursor extends Closeable {
+    String getString(int i);
+
+    Long getLong(int i);
+
+    boolean next();
+}

@@ -1,0 +1,54 @@
+package app.grid;
+
+import actions.GridActionListener;
+
+import board.GridInfo;
+
+import f7.q_2;
+
+import g0.g_2;
+
+import n7.p_2;
+
+import o7.i_2;
+
+/**
+ * Re-runs GridView.drawCells with the arguments captured when drawCells last ran. changed is kept
+ * from that call.
+ */
+public final class GridCellsContent extends i_2 implements p_2 {
+    public final float gap;
+
+    public final float padding;
+
+    public final GridInfo gridInfo;
+
+    public final GridActionListener actionListener;
+
+    public final float cellSize;
+
+    public final boolean isEnabled;
+
+    public final int changed;
+
+    public GridCellsContent(float gap, float padding, GridInfo gridInfo, GridActionListener actionListener, float cellSize, boolean isEnabled, int changed) {
+        super(2);
+        this.gap = gap;
+        this.padding = padding;
+        this.gridInfo = gridInfo;
+        this.actionListener = actionListener;
+        this.cellSize = cellSize;
+        this.isEnabled = isEnabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object N(Object o, Object o1) {
+        g_2 composer = (g_2) o;
+        ((Number) o1).intValue();
+        // Sets the low bit of changed on every re-run, as the restart lambdas in GridView and
+        // GameGridScreen also do.
+        GridView.drawCells(gap, padding, gridInfo, actionListener, cellSize, isEnabled, composer, changed | 1);
+        return q_2.a;
+    }
+}

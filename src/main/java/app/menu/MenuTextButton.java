@@ -1,0 +1,159 @@
+package app.menu;
+
+import c0.m0_2;
+import c0.r0_2;
+
+import f7.q_2;
+
+import g0.p1_2;
+
+import n7.p_2;
+
+/**
+ * Same structure as ShowMenuButton, but the border is width 2 in the .c() colour.
+ */
+public final class MenuTextButton {
+   public static final void ShowMenuTextButton(r0.f_2 modifier, String text, n7.a_2<q_2> onClick, g0.g_2 composer, int changed, int defaults) {
+      // Field layout: modifier 0xe, text 0x70, onClick 0x380. Fields already set in changed are
+      // not recomputed.
+      int dirty = changed;
+      o7.h.d(text, "text");
+      o7.h.d(onClick, "onClick");
+      g0.g_2 buttonComposer = composer.a(811367533);
+      int modifierDefault = defaults & 1;
+      r0.f_2 currentModifier;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 14) == 0) {
+         currentModifier = modifier;
+         dirty = (buttonComposer.E(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= buttonComposer.E(text) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= buttonComposer.E(onClick) ? 256 : 128;
+      }
+
+      // Skips only when all three fields read unchanged (2 + 16 + 128 = 146) and k() is true.
+      if ((dirty & 731 ^ 146) == 0 && buttonComposer.k()) {
+         buttonComposer.i();
+      } else {
+         if (modifierDefault != 0) {
+            int modifierCompanion = r0.f_2.d_4;
+            currentModifier = r0.f_2.a_2.i;
+         }
+
+         r0.f_2 bordered = q.d_2.a(c9.a_2.f(currentModifier, z.g_2.a(100.0F)), 2, buttonComposer.h(c0.b_2.a_5).c(), z.g_2.a(100.0F));
+         buttonComposer.l(-3686930);
+         boolean onClickChanged = buttonComposer.E(onClick);
+         Object clickHandler = buttonComposer.t();
+         // reuse the remembered click handler unless onClick changed
+         remember: {
+            // The handler is rebuilt only when onClick changed or no value has been stored yet
+            // (g0.g_2.a_2.b). A stable instance is handed to the clickable otherwise.
+            if (!onClickChanged) {
+               int composerCompanion = g0.g_2.a_5;
+               if (clickHandler != g0.g_2.a_2.b) {
+                  break remember;
+               }
+            }
+
+            final class ClickHandler extends o7.i_2 implements n7.a_2 {
+               @Override
+               public Object l() {
+                  onClick.l();
+                  return q_2.a;
+               }
+
+               public ClickHandler() {
+                  super(0);
+               }
+            }
+            clickHandler = new ClickHandler();
+            buttonComposer.f(clickHandler);
+         }
+
+         buttonComposer.r();
+         r0.f_2 clickableModifier = d.b_2.H(q.l_2.d(bordered, false, null, null, (n7.a_2) clickHandler, 7), 40, 12);
+         p1.q_2 baseStyle = buttonComposer.h(r0_2.a_5).i;
+         long fontSize = c0.l_2.p(18);
+         t1.h.a_2 fontWeightCompanion = t1.h.j;
+         t1.h fontWeight = t1.h.q;
+         // text's field, shifted from 0x70 down to 0xe, becomes the first field of this call.
+         m0_2.b(
+            text,
+            clickableModifier,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            null,
+            p1.q_2.a(
+               baseStyle,
+               buttonComposer.h(c0.b_2.a_5).c(),
+               fontSize,
+               fontWeight,
+               null,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               262136
+            ),
+            buttonComposer,
+            dirty >> 3 & 14,
+            0,
+            32764
+         );
+      }
+
+      // Registers a rerun with bit 0 of changed set, but only when G() gives a scope.
+      p1_2 scope = buttonComposer.G();
+      if (scope != null) {
+         r0.f_2 restartModifier = currentModifier;
+         final class MenuTextButtonRestart extends o7.i_2 implements p_2 {
+            @Override
+            public Object N(Object composerArg, Object changedArg) {
+               g0.g_2 restartComposer = (g0.g_2) composerArg;
+               ((Number) changedArg).intValue();
+               MenuTextButton.ShowMenuTextButton(restartModifier, text, onClick, restartComposer, changed | 1, defaults);
+               return q_2.a;
+            }
+
+            public MenuTextButtonRestart() {
+               super(2);
+            }
+         }
+         scope.a(new MenuTextButtonRestart());
+      }
+
+   }
+}

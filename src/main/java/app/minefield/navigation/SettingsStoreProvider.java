@@ -1,0 +1,18 @@
+package app.minefield.navigation;
+
+public final class SettingsStoreProvider extends o7.i_2 implements n7.a_2 {
+    public final p8.a_2 storeOwner;
+
+    public SettingsStoreProvider(p8.a_2 owner) {
+        super(0);
+        this.storeOwner = owner;
+    }
+
+    @Override // n7.a_2
+    public Object l() {
+        // Supplies the view model store of the owner captured during composition.
+        androidx.lifecycle.d0_2 viewModelStore = this.storeOwner.a.K();
+        o7.h.c(viewModelStore, "storeOwner.storeOwner.viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,21 @@
+package app.minefield.navigation;
+
+public final class StoreOwnerProvider extends o7.i_2 implements n7.a_2 {
+
+    public final p8.a_2 ownerPair;
+
+    public StoreOwnerProvider(p8.a_2 ownerPair) {
+        super(0);
+        this.ownerPair = ownerPair;
+    }
+
+    /**
+     * Uses the owner pair that ViewModelFactory also receives, so the store and the creation
+     * arguments come from one owner.
+     */
+    @Override public Object l() {
+        androidx.lifecycle.d0_2 store = this.ownerPair.a.K();
+        o7.h.c(store, "storeOwner.storeOwner.viewModelStore");
+        return store;
+    }
+}

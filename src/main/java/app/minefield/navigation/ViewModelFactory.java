@@ -1,0 +1,32 @@
+package app.minefield.navigation;
+
+import app.minefield.viewmodel.MinefieldViewModel;
+
+public final class ViewModelFactory extends o7.i_2 implements n7.a_2 {
+
+    public final b9.a_2 scope;
+
+    public final p8.a_2 ownerPair;
+
+    /**
+     * Only scope and ownerPair are kept. The store owner and the saved-state owner both come from
+     * ownerPair.
+     */
+    public ViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, p8.a_2 ownerPair) {
+        super(0);
+        this.scope = scope;
+        this.ownerPair = ownerPair;
+    }
+
+    @Override public Object l() {
+        p8.a_2 ownerPair = this.ownerPair;
+        b9.a_2 scope = this.scope;
+
+        androidx.lifecycle.e0_2 storeOwner = ownerPair.a;
+        androidx.savedstate.c_2 stateRegistryOwner = ownerPair.b;
+
+        // Requests MinefieldViewModel from scope with ownerPair.a as store owner and ownerPair.b
+        // as saved-state owner.
+        return e0.b_2.A(scope, new p8.b_2<>(o7.t_2.a(MinefieldViewModel.class), null, null, null, storeOwner, stateRegistryOwner));
+    }
+}

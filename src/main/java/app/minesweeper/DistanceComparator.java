@@ -1,0 +1,12 @@
+package app.minesweeper;
+
+import java.util.Comparator;
+
+/* Orders by ascending distance. */
+public final class DistanceComparator<T> implements Comparator<T> {
+    @Override // java.util.Comparator
+    public final int compare(T t, T t2) {
+        // Unchecked cast: only RelativeCell elements may be compared.
+        return u3.a_2.b(((RadialCellSorter.RelativeCell) t).distance, ((RadialCellSorter.RelativeCell) t2).distance);
+    }
+}

@@ -1,0 +1,103 @@
+package app.sysara;
+
+import androidx.compose.ui.platform.u_2;
+
+import java.util.List;
+
+import app.core.Outcome;
+import app.runtime.Checks;
+
+import app.metrics.CellMetrics;
+import app.metrics.CellPosition;
+import app.cell.MineCell;
+import app.board.MineBoard;
+
+/**
+ * Mining grid mutable class
+ */
+
+public final class MutableSysaRa implements MineBoard{
+  public final CellMetrics gridSize;
+  public final int totalMines;
+  public final List<List<MineCell>> cells;
+  /**
+   * The same list as cells, so setCell writes are visible through getCells and getCell.
+   */
+  public final List<List<MineCell>> mutableCells;
+
+  public MutableSysaRa(CellMetrics gridSize, int totalMines, List<List<MineCell>> cells) {
+    Checks.checkParameter(gridSize, "gridSize");
+    this.gridSize = gridSize;
+    this.totalMines = totalMines;
+    this.cells = cells;
+    // The caller's list is stored without a copy, so setCell also changes the caller's lists.
+    mutableCells = cells;
+  }
+
+  @Override
+  public CellMetrics getGridSize() {
+    return gridSize;
+  }
+
+  @Override
+  public List<List<MineCell>> getCells() {
+    return mutableCells;
+  }
+
+  @Override
+  public int getTotalMines() {
+    return totalMines;
+  }
+
+  @Override
+  public MineCell getCell(CellPosition position) {
+    Checks.checkParameter(position, "position");
+    return mutableCells.get(position.row).get(position.column);
+  }
+
+  @Override
+  public MineCell getCellOrNull(CellPosition position) {
+    Checks.checkParameter(position, "position");
+    Object object;
+    try {
+      object = getCell(position);
+    } catch (Throwable throwable) {
+      object = u_2.r(throwable);
+    }
+    return (MineCell) (object instanceof Outcome.Failure ? null : object);
+  }
+
+  public final <T extends MineCell> void setCell(CellPosition p, T cell) {
+    Checks.checkParameter(p, "position");
+    Checks.checkParameter(cell, "value");
+    // The row list must support set, or it throws UnsupportedOperationException.
+    cells.get(p.row).set(p.column, cell);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) return true;
+    if (!(object instanceof MutableSysaRa)) return false;
+    MutableSysaRa ob = (MutableSysaRa) object;
+    if (!Checks.areEqual(gridSize, ob.gridSize))
+      return false;
+    if (totalMines != ob.totalMines)
+      return false;
+    // Equality and hashCode follow the current cell contents, so they change after setCell. Avoid
+    // using this grid as a hash key while it changes.
+    if (!Checks.areEqual(cells, ob.cells))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return cells.hashCode() + ((gridSize.hashCode() * 31 + totalMines) * 31);
+  }
+
+  @Override
+  public String toString() {
+    return androidx.activity.result.a_2.a("MutableSysaRa(gridSize=").append(gridSize).append(", totalMines=").append(totalMines)
+        .append(", mutableCells=").append(cells).append(')').toString();
+  }
+}

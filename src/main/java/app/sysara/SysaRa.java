@@ -1,0 +1,97 @@
+package app.sysara;
+
+import androidx.compose.ui.platform.u_2;
+
+import java.util.List;
+
+import app.core.Outcome;
+import app.runtime.Checks;
+
+import app.metrics.CellMetrics;
+import app.metrics.CellPosition;
+import app.cell.MineCell;
+import app.board.MineBoard;
+
+/**
+ * Mining grid immutable class
+ */
+
+public final class SysaRa implements MineBoard{
+  public final CellMetrics gridSize;
+  public final int totalMines;
+  public final List<List<MineCell>> cells;
+
+  /**
+   * cells is kept as given and not copied, so later changes to the caller's lists show through.
+   */
+  public SysaRa(CellMetrics gridSize, int totalMines, List<? extends List<? extends MineCell>> cells) {
+    Checks.checkParameter(gridSize, "gridSize");
+    Checks.checkParameter(cells, "cells");
+    this.gridSize = gridSize;
+    this.totalMines = totalMines;
+    // This unchecked cast only changes the element type of the view. The list object is the same.
+    this.cells = (List<List<MineCell>>) (List) cells;
+  }
+
+  @Override
+  public int getTotalMines() {
+    return totalMines;
+  }
+
+  @Override
+  public List<List<MineCell>> getCells() {
+    return cells;
+  }
+
+  @Override
+  public CellMetrics getGridSize() {
+    return gridSize;
+  }
+
+  @Override
+  public MineCell getCell(CellPosition position) {
+    Checks.checkParameter(position, "position");
+    // Rows come first, then columns. An index out of range throws from List.get.
+    return cells.get(position.row).get(position.column);
+  }
+
+  @Override
+  public MineCell getCellOrNull(CellPosition position) {
+    Checks.checkParameter(position, "position");
+    Object object;
+    try {
+      object = getCell(position);
+    } catch (Throwable throwable) {
+      object = u_2.r(throwable);
+    }
+    // Only an Outcome.Failure becomes null. Any other object is returned as the cell.
+    return (MineCell) (object instanceof Outcome.Failure ? null : object);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) return true;
+    if (!(object instanceof SysaRa)) return false;
+    SysaRa ob = (SysaRa) object;
+    if (!Checks.areEqual(gridSize, ob.gridSize))
+      return false;
+    if (totalMines != ob.totalMines)
+      return false;
+    if (!Checks.areEqual(cells, ob.cells))
+      return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals. For example, gridSize hash 1, totalMines 2 and cells hash 3
+    // give (31+2)*31+3 = 1026.
+    return cells.hashCode() + ((gridSize.hashCode() * 31 + totalMines) * 31);
+  }
+
+  @Override
+  public String toString() {
+    return androidx.activity.result.a_2.a("SysaRa(gridSize=").append(gridSize).append(", totalMines=").append(totalMines)
+        .append(", cells=").append(cells).append(')').toString();
+  }
+}

@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.c_2;
+
+import app.runtime.Checks;
+
+import app.reflect.ClassRef;
+import app.di.DependencyQualifier;
+import app.functions.Provider;
+import app.parameters.InjectionParameters;
+
+/**
+ * Information about what object ViewModel should create and what dependencies passes to it.
+ *
+ * @param <T> - type of [ViewModel]
+ */
+public final class ViewModelRequest<T> {
+
+    public final ClassRef<T> modelClass;
+
+    public final DependencyQualifier qualifier;
+
+    public final Provider<Bundle> argsProvider;
+
+    public final Provider<InjectionParameters> extrasProvider;
+
+    public final ViewModelStoreOwner storeOwner;
+
+    /**
+     * Stored as given, with no null check.
+     */
+    public final c_2 savedStateOwner;
+
+    public ViewModelRequest(ClassRef<T> modelClass, DependencyQualifier qualifier, Provider<Bundle> argsProvider, Provider<? extends InjectionParameters> extrasProvider, ViewModelStoreOwner storeOwner, c_2 savedStateOwner)
+    {
+        // Only storeOwner is checked for null. Every other argument may be null.
+        Checks.checkParameter(storeOwner, "viewModelStoreOwner");
+        this.modelClass = modelClass;
+        this.qualifier = qualifier;
+        this.argsProvider = null;
+        // This unchecked cast lets a provider of any InjectionParameters subtype be stored under
+        // the common type. The provider is only read from.
+        this.extrasProvider = (Provider<InjectionParameters>) extrasProvider;
+        this.storeOwner = storeOwner;
+        this.savedStateOwner = savedStateOwner;
+    }
+}
