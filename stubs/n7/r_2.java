@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function4 under its generated name.
+package n7;
+
+public interface r_2<P1, P2, P3, P4, R> {
+    R H(P1 p1, P2 p2, P3 p3, P4 p4);
+}
