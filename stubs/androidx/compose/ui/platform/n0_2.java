@@ -1,0 +1,14 @@
+// Stand-in for Compose's platform CompositionLocals under their generated names.
+package androidx.compose.ui.platform;
+
+import g0.z0_2;
+
+public final class n0_2 {
+    /** LocalDensity; the composition provides the screen's density. */
+    public static final z0_2<z1.b_2> e_4 = new z0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    private n0_2() {
+    }
+}
