@@ -1,14 +1,16 @@
-// Stand-in for Kotlin's Intrinsics under its generated name; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics under its generated name: the same checks as app.runtime.Checks.
 package o7;
+
+import app.runtime.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h {
+public final class h extends Checks {
     private h() {
     }
 
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void b(Object value) {
@@ -20,6 +22,6 @@ public final class h {
     }
 
     public static void d(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkParameter(value, name);
     }
 }

@@ -11,6 +11,6 @@ public final class VersionComparator<T> implements Comparator {
         Objects.requireNonNull((a_2) obj);
         Integer key = 0;
         Objects.requireNonNull((a_2) obj2);
-        return u3.a_2.b(key, key);
+        return app.util.CommonUtilsKt.compareValues(key, key);
     }
 }

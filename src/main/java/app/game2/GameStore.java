@@ -1,10 +1,10 @@
 package app.game2;
 
-import app.state.GameState;
+import app.game.model.GameState;
 
-import app.core.UnitValue;
+import f7.q_2;
 
-import app.async.ContinuationHandle;
+import coroutines.Continuation;
 
 /**
  * Common definition of the minesweeper game activities
@@ -16,8 +16,8 @@ public interface GameStore extends GameListener {
   /**
    * The handle's type fixes each result: GameState, UnitValue or Boolean.
    */
-  Object loadState(ContinuationHandle<? super GameState> p0);
-  Object saveState(GameState gameState, ContinuationHandle<? super UnitValue> p1);
-  Object checkWin(ContinuationHandle<? super Boolean> p0);
+  Object loadState(Continuation<? super GameState> p0);
+  Object saveState(GameState gameState, Continuation<? super q_2> p1);
+  Object checkWin(Continuation<? super Boolean> p0);
 
 }

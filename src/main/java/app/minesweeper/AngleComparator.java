@@ -7,6 +7,6 @@ public final class AngleComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
         // t2 is passed first, reversing the order that DistanceComparator uses.
-        return u3.a_2.b(((RadialCellSorter.RelativeCell) t2).angle, ((RadialCellSorter.RelativeCell) t).angle);
+        return app.util.CommonUtilsKt.compareValues(((RadialCellSorter.RelativeCell) t2).angle, ((RadialCellSorter.RelativeCell) t).angle);
     }
 }

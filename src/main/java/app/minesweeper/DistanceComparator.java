@@ -7,6 +7,6 @@ public final class DistanceComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
         // Unchecked cast: only RelativeCell elements may be compared.
-        return u3.a_2.b(((RadialCellSorter.RelativeCell) t).distance, ((RadialCellSorter.RelativeCell) t2).distance);
+        return app.util.CommonUtilsKt.compareValues(((RadialCellSorter.RelativeCell) t).distance, ((RadialCellSorter.RelativeCell) t2).distance);
     }
 }

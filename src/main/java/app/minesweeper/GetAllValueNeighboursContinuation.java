@@ -2,7 +2,7 @@ package app.minesweeper;
 
 import androidx.compose.ui.platform.u_2;
 
-import board.MineBoard;
+import app.board.MineBoard;
 
 import cell.CellValue;
 

@@ -1,6 +1,6 @@
 package app.minesweeper;
 
-import cell.MineCell;
+import app.cell.MineCell;
 
 import g7.n_2;
 import g7.r_2;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import o7.h;
 
-import position.CellPosition;
+import app.metrics.CellPosition;
 
 public final class RadialCellSorter {
 

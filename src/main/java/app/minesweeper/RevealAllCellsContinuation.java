@@ -2,9 +2,9 @@ package app.minesweeper;
 
 import androidx.compose.ui.platform.u_2;
 
-import board.MineBoard;
+import app.board.MineBoard;
 
-import cell.MineCell;
+import app.cell.MineCell;
 
 import f7.q_2;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import n7.p_2;
 
-import position.CellPosition;
+import app.metrics.CellPosition;
 
 import result.ActionResult;
 

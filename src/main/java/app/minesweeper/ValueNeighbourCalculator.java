@@ -2,10 +2,10 @@ package app.minesweeper;
 
 import androidx.compose.ui.platform.u_2;
 
-import board.MineBoard;
+import app.board.MineBoard;
 
 import cell.CellValue;
-import cell.MineCell;
+import app.cell.MineCell;
 
 import g7.n_2;
 import g7.t_2;
@@ -21,7 +21,7 @@ import o7.h;
 
 import p.k_2;
 
-import position.CellPosition;
+import app.metrics.CellPosition;
 
 import t7.f_2;
 
@@ -64,8 +64,8 @@ public final class ValueNeighbourCalculator {
         List positions = n_2.X(positionRows);
         ArrayList neighbours = new ArrayList();
         for (CellPosition neighbourPosition : (ArrayList<CellPosition>) positions) {
-            MineCell neighbour = mineBoard.getCell(neighbourPosition);
-            // Positions for which getCell returns null are dropped.
+            MineCell neighbour = mineBoard.getCellOrNull(neighbourPosition);
+            // Positions for which getCellOrNull returns null (off the board) are dropped.
             if (neighbour == null) {
                 continue;
             }

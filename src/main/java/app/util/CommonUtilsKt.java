@@ -26,12 +26,12 @@ import java.util.Map;
 
 import platform.PlatformImplementationsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.ClassBasedDeclarationContainer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 public class CommonUtilsKt {
     /**

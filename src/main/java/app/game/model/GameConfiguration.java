@@ -1,6 +1,6 @@
 package app.game.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover the game id, rows, columns and mine count together.

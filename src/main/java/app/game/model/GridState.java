@@ -1,10 +1,10 @@
 package app.game.model;
 
-import board.MineBoard;
+import app.board.MineBoard;
 
 import generator.GridGenerator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid is either freshly generated together with its generator, or resumed along with the time

@@ -8,7 +8,7 @@ import interaction.GridActionListener;
 
 import animation.AnimationConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen is either the shared Loading instance or a Loaded value that carries everything the

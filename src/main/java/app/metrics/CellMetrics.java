@@ -1,0 +1,33 @@
+package app.metrics;
+
+/**
+ * The size of a board in rows and columns.
+ */
+public final class CellMetrics {
+
+    public final int rows;
+    public final int columns;
+
+    public CellMetrics(int rows, int columns) {
+        this.rows = rows;
+        this.columns = columns;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CellMetrics)) return false;
+        CellMetrics other = (CellMetrics) obj;
+        return rows == other.rows && columns == other.columns;
+    }
+
+    @Override
+    public int hashCode() {
+        return rows * 31 + columns;
+    }
+
+    @Override
+    public String toString() {
+        return "CellMetrics(rows=" + rows + ", columns=" + columns + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Continuation: what runs next with a result.
+package coroutines;
+
+public interface Continuation<T> {
+    CoroutineContext getContext();
+
+    /** The result is a value, or an app.core.Outcome.Failure. */
+    void resumeWith(Object result);
+}
