@@ -7,6 +7,7 @@ import g0.r0_2;
 
 import g7.t_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import o7.h;
@@ -26,5 +27,20 @@ public final class DifficultyViewModel extends ViewModel {
         // items is the same object as itemsState, so readers of items see every value written to
         // itemsState.
         this.items = this.itemsState;
+        loadItems();
+    }
+
+    /**
+     * Fills itemsState with one item per difficulty, marked in progress when it has a saved game.
+     */
+    public final void loadItems() {
+        List<Difficulty> difficulties = List.of(Difficulty.Easy.INSTANCE, Difficulty.Medium.INSTANCE, Difficulty.Hard.INSTANCE);
+        List<?> inProgress = (List<?>) inProgressGamesProvider.fetchGames(difficulties, null);
+        List<DifficultyItem> items = new ArrayList<>();
+        for (Difficulty difficulty : difficulties) {
+            items.add(new DifficultyItem(difficulty.getClass().getSimpleName(), difficulty.getHeight() + " x " + difficulty.getWidth()
+                    + " grid, " + difficulty.getMineCount() + " mines", difficulty, inProgress.contains(difficulty)));
+        }
+        itemsState.setValue(items);
     }
 }

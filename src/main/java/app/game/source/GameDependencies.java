@@ -3,7 +3,7 @@ package app.game.source;
 import data.DataSource;
 import provider.GameIdProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the data source and the game id provider. Neither may be null.
