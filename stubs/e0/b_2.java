@@ -7,6 +7,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** named: the qualifier of a definition given by name. */
+    public static z8.b_2 y(String name) {
+        return new z8.b_2(name);
+    }
+
+    /** A view-model factory: gets the requested view model from the scope. */
+    public static <T> n7.a_2<T> A(b9.a_2 scope, app.viewmodel.ViewModelRequest<T> request) {
+        return () -> scope.a(request.modelClass, request.qualifier, request.extrasProvider);
+    }
+
     /** throwMissingFieldException */
     public static void L(int seen, int goldenMask, h8.e_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

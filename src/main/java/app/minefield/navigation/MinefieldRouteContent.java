@@ -36,7 +36,7 @@ public final class MinefieldRouteContent extends o7.i_2 implements n7.r_2 {
         b9.a_2 scope = koinApplication.a.d;
         composer.l(-1688186670);
         composer.l(-1688186362);
-        p8.a_2 ownerPair = h8.h.U(composer);
+        app.viewmodel.OwnerPair ownerPair = h8.h.U(composer);
         composer.r();
 
         composer.l(-3686552);

@@ -85,7 +85,7 @@ public final class MinefieldScreen extends o7.i_2 implements n7.r_2 {
         b9.a_2 scope = koin2.a.d;
         composer.l(-1688186670);
         composer.l(-1688186362);
-        p8.a_2 owner = h8.h.U(composer);
+        app.viewmodel.OwnerPair owner = h8.h.U(composer);
         composer.r();
         composer.l(-3686552);
         boolean lazyChanged = composer.E(null) | composer.E(minefieldParametersFactory);

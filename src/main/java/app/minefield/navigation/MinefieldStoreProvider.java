@@ -1,9 +1,9 @@
 package app.minefield.navigation;
 
 public final class MinefieldStoreProvider extends o7.i_2 implements n7.a_2 {
-    public final p8.a_2 storeOwner;
+    public final app.viewmodel.OwnerPair storeOwner;
 
-    public MinefieldStoreProvider(p8.a_2 owner) {
+    public MinefieldStoreProvider(app.viewmodel.OwnerPair owner) {
         super(0);
         this.storeOwner = owner;
     }
@@ -11,7 +11,7 @@ public final class MinefieldStoreProvider extends o7.i_2 implements n7.a_2 {
     @Override // n7.a_2
     public Object l() {
         // Supplies the view model store of the owner captured during composition.
-        androidx.lifecycle.d0_2 viewModelStore = this.storeOwner.a.K();
+        androidx.lifecycle.d0_2 viewModelStore = this.storeOwner.storeOwner.K();
         o7.h.c(viewModelStore, "storeOwner.storeOwner.viewModelStore");
         return viewModelStore;
     }

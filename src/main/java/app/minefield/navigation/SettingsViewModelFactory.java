@@ -4,9 +4,9 @@ import app.difficulty.DifficultyViewModel;
 
 public final class SettingsViewModelFactory extends o7.i_2 implements n7.a_2 {
     public final b9.a_2 scope;
-    public final p8.a_2 storeOwner;
+    public final app.viewmodel.OwnerPair storeOwner;
 
-    public SettingsViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, p8.a_2 owner) {
+    public SettingsViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, app.viewmodel.OwnerPair owner) {
         super(0);
         this.scope = scope;
         this.storeOwner = owner;
@@ -18,10 +18,10 @@ public final class SettingsViewModelFactory extends o7.i_2 implements n7.a_2 {
      */
     @Override // n7.a_2
     public Object l() {
-        p8.a_2 owner = this.storeOwner;
+        app.viewmodel.OwnerPair owner = this.storeOwner;
         b9.a_2 scope = this.scope;
-        androidx.lifecycle.e0_2 viewModelStoreOwner = owner.a;
-        androidx.savedstate.c_2 savedStateOwner = owner.b;
-        return e0.b_2.A(scope, new p8.b_2<>(o7.t_2.a(DifficultyViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = owner.storeOwner;
+        androidx.savedstate.c_2 savedStateOwner = owner.savedStateOwner;
+        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(DifficultyViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
     }
 }

@@ -2,9 +2,9 @@ package app.minefield.navigation;
 
 public final class StoreOwnerProvider extends o7.i_2 implements n7.a_2 {
 
-    public final p8.a_2 ownerPair;
+    public final app.viewmodel.OwnerPair ownerPair;
 
-    public StoreOwnerProvider(p8.a_2 ownerPair) {
+    public StoreOwnerProvider(app.viewmodel.OwnerPair ownerPair) {
         super(0);
         this.ownerPair = ownerPair;
     }
@@ -14,7 +14,7 @@ public final class StoreOwnerProvider extends o7.i_2 implements n7.a_2 {
      * arguments come from one owner.
      */
     @Override public Object l() {
-        androidx.lifecycle.d0_2 store = this.ownerPair.a.K();
+        androidx.lifecycle.d0_2 store = this.ownerPair.storeOwner.K();
         o7.h.c(store, "storeOwner.storeOwner.viewModelStore");
         return store;
     }

@@ -6,27 +6,27 @@ public final class ViewModelFactory extends o7.i_2 implements n7.a_2 {
 
     public final b9.a_2 scope;
 
-    public final p8.a_2 ownerPair;
+    public final app.viewmodel.OwnerPair ownerPair;
 
     /**
      * Only scope and ownerPair are kept. The store owner and the saved-state owner both come from
      * ownerPair.
      */
-    public ViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, p8.a_2 ownerPair) {
+    public ViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, app.viewmodel.OwnerPair ownerPair) {
         super(0);
         this.scope = scope;
         this.ownerPair = ownerPair;
     }
 
     @Override public Object l() {
-        p8.a_2 ownerPair = this.ownerPair;
+        app.viewmodel.OwnerPair ownerPair = this.ownerPair;
         b9.a_2 scope = this.scope;
 
-        androidx.lifecycle.e0_2 storeOwner = ownerPair.a;
-        androidx.savedstate.c_2 stateRegistryOwner = ownerPair.b;
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = ownerPair.storeOwner;
+        androidx.savedstate.c_2 stateRegistryOwner = ownerPair.savedStateOwner;
 
-        // Requests MinefieldViewModel from scope with ownerPair.a as store owner and ownerPair.b
-        // as saved-state owner.
-        return e0.b_2.A(scope, new p8.b_2<>(o7.t_2.a(MinefieldViewModel.class), null, null, null, storeOwner, stateRegistryOwner));
+        // Requests MinefieldViewModel from scope with ownerPair.storeOwner as store owner and
+        // ownerPair.savedStateOwner as saved-state owner.
+        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(MinefieldViewModel.class), null, null, null, storeOwner, stateRegistryOwner));
     }
 }
