@@ -7,6 +7,17 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Updater.set: gives the node being emitted value through setter. */
+    @SuppressWarnings("unchecked")
+    public static <T> void E(g0.g_2 composer, T value, n7.p_2<? super k1.a_2, ? super T, ?> setter) {
+        setter.N((k1.a_2) composer.B().getCurrent(), value);
+    }
+
+    /** Icons.Filled.Refresh */
+    public static a1.c_2 s(d0.a_2 filled) {
+        return new a1.c_2("Filled.Refresh");
+    }
+
     /** throwMissingFieldException */
     public static void L(int seen, int goldenMask, h8.e_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -28,4 +28,39 @@ public final class r_2 {
         }
         return result;
     }
+
+    /** toList */
+    public static <T> List<T> w0(Iterable<? extends T> items) {
+        return y0(items);
+    }
+
+    /** toMutableList of a collection */
+    public static <T> List<T> x0(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+
+    /** toMutableList */
+    public static <T> List<T> y0(Iterable<? extends T> items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** first; throws on an empty list */
+    public static <T> T b0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** last; throws on an empty list */
+    public static <T> T i0(List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
 }

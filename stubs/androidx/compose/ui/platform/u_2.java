@@ -29,6 +29,24 @@ public final class u_2 {
         return new t7.f_2(first, last);
     }
 
+    /** listOf(element) */
+    public static <T> java.util.List<T> F(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, elevation, content) with a default mask (bit 0:
+     * modifier): a box for its content.
+     */
+    public static void a(r0.f_2 modifier, z.f_2 shape, long color, long contentColor, float elevation,
+            n7.p_2<? super g0.g_2, ? super Integer, ?> content, g0.g_2 composer, int changed, int defaults) {
+        g0.g_2 restartComposer = composer.a(1412203386);
+        k1.a_2.start(restartComposer, ((defaults & 1) != 0 ? r0.f_2.a_2.i : modifier).then(new r0.Elements.Other("background")));
+        content.N(restartComposer, 0);
+        restartComposer.endNode();
+        restartComposer.G();
+    }
+
     /** throwIndexOverflow */
     public static void O() {
         throw new ArithmeticException("Index overflow has happened.");
