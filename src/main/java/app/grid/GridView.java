@@ -4,14 +4,14 @@ import actions.GridActionListener;
 
 import androidx.compose.ui.platform.n0_2;
 
-import board.GridCell;
+import model.DisplayCell;
 import board.GridInfo;
 
 import g0.g_2;
 import g0.p1_2;
 
-import geometry.CellPosition;
-import geometry.GridSize;
+import app.metrics.CellMetrics;
+import app.metrics.CellPosition;
 
 import java.util.Iterator;
 
@@ -72,11 +72,11 @@ public final class GridView {
             composer.r();
             float half = 2;
             // Centres the grid vertically within the available height.
-            float offsetY = u3.a_2.e(height / half, composer) - (gridInfo.size.rows * cellSize / half);
-            float offsetX = u3.a_2.e(padding, composer);
-            Iterator<GridCell> it = gridInfo.cells.iterator();
+            float offsetY = app.util.CommonUtilsKt.dpToPx(height / half, composer) - (gridInfo.size.rows * cellSize / half);
+            float offsetX = app.util.CommonUtilsKt.dpToPx(padding, composer);
+            Iterator<DisplayCell> it = gridInfo.cells.iterator();
             while (it.hasNext()) {
-                GridCell cell = it.next();
+                DisplayCell cell = it.next();
                 CellPosition position = cell.getPosition();
                 // Example: column 3, row 2 and cellSize 40 give a cell offset of (120, 80) before
                 // the shared shift is added.
@@ -193,9 +193,9 @@ public final class GridView {
                         contentComposer.l(860885124);
                         contentComposer.r();
                         float maxWidth = scope.b();
-                        GridSize size = gridInfo.size;
+                        CellMetrics size = gridInfo.size;
                         // Cells share the width left after padding on both sides.
-                        float cellSize = u3.a_2.e((maxWidth - effectivePadding * 2) / size.columns, contentComposer);
+                        float cellSize = app.util.CommonUtilsKt.dpToPx((maxWidth - effectivePadding * 2) / size.columns, contentComposer);
                         float maxHeight = scope.a();
                         GridView.drawCells(maxHeight, effectivePadding, gridInfo, actionListener, cellSize, animationsEnabled,
                                 contentComposer, finalDirty & 112 | finalDirty & 896 | finalDirty & 7168);

@@ -17,7 +17,7 @@ import g0.g_2;
 import g0.p1_2;
 import g0.r1;
 
-import grid.GridActionListener;
+import actions.GridActionListener;
 
 import i1.m_2;
 

@@ -2,9 +2,9 @@ package app.game.model;
 
 import runtime.State;
 
-import layout.GridInfo;
+import board.GridInfo;
 
-import interaction.GridActionListener;
+import actions.GridActionListener;
 
 import animation.AnimationConfig;
 

@@ -31,7 +31,7 @@ public final class NumberCellKt {
     /**
      * displayCell.b drives the label text, the border width and the border alpha.
      */
-    public static final void NumberCell(f_2 modifier, g6.a_2.a_3.e_2 displayCell, n7.a_2<q_2> onClick, g_2 composer, int changed, int defaults) {
+    public static final void NumberCell(f_2 modifier, model.DisplayCell.State.Value displayCell, n7.a_2<q_2> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
         h.d(displayCell, "displayCell");
         h.d(onClick, "onClick");
