@@ -9,6 +9,9 @@ import r0.Elements;
 import r0.f_2;
 
 public final class a_2 {
+    /** The started dependency container; null until the Application starts it. */
+    public static r8.b_2 b;
+
     private a_2() {
     }
 
