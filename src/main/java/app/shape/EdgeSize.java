@@ -1,0 +1,10 @@
+package app.shape;
+
+import android.graphics.RectF;
+
+/**
+ * The size of a corner for the shape's bounds.
+ */
+public interface EdgeSize {
+    float getSize(RectF bounds);
+}
