@@ -38,4 +38,16 @@ public final class c_2 {
         return new SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** composableLambdaInstance: the block as a composable lambda, outside any composition. */
+    public static n0.b_2 r(int key, boolean tracked, Object block) {
+        return new n0.b_2(key, tracked, block);
+    }
+
+    /** navOptions(builder): the options the builder sets. */
+    public static f3.x_2 H(n7.l_2<? super f3.x_2, ?> builder) {
+        f3.x_2 options = new f3.x_2();
+        builder.Y(options);
+        return options;
+    }
 }

@@ -40,4 +40,14 @@ public final class u_2 {
     public static j0_2 h(FiniteAnimationSpec<z1.g_2> animationSpec, n7.l_2<? super z1.h, ? extends z1.g_2> targetOffset) {
         return new k0_2(new y0_2(null, new Slide(targetOffset, animationSpec), null, null, 0));
     }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX): the content's width to a horizontal offset. */
+    public static h0_2 g(FiniteAnimationSpec<z1.g_2> animationSpec, n7.l_2 initialOffsetX) {
+        return f(animationSpec, size -> new z1.g_2(c0.l_2.d((Integer) initialOffsetX.Y((int) (size.packedValue >> 32)), 0)));
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX): the content's width to a horizontal offset. */
+    public static j0_2 i(FiniteAnimationSpec<z1.g_2> animationSpec, n7.l_2 targetOffsetX) {
+        return h(animationSpec, size -> new z1.g_2(c0.l_2.d((Integer) targetOffsetX.Y((int) (size.packedValue >> 32)), 0)));
+    }
 }

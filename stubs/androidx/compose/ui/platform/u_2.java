@@ -30,6 +30,16 @@ public final class u_2 {
     }
 
     /** listOf(element) */
+    /** listOf(elements) */
+    public static <T> java.util.List<T> G(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(first, second) */
+    public static <T> java.util.List<T> H(T first, T second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
     public static <T> java.util.List<T> F(T element) {
         return java.util.Collections.singletonList(element);
     }
