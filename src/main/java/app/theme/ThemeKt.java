@@ -2,7 +2,6 @@ package app.theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.Typography;
@@ -28,9 +27,9 @@ public final class ThemeKt {
 
     /**
      * Gives content the app's colours (dark ones when darkTheme, by default when the system is in
-     * night mode; the device's accent colours as primary and secondary when dynamicColor, by
-     * default off, on Android 12 and later), a text style in the colours' text colour, and the
-     * settings of the started dependency container (none extra before it is started).
+     * night mode; dynamicColor, off by default, asks for nothing more here), a text style in the
+     * colours' text colour, and the settings of the started dependency container (none extra
+     * before it is started).
      */
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, n7.p_2<? super g_2, ? super Integer, ?> content, g_2 composer,
             int changed, int defaults) {
@@ -41,10 +40,6 @@ public final class ThemeKt {
                 ? (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 : darkTheme;
         Colors colors = dark ? DarkColors : Colors.LIGHT;
-        if ((defaults & 2) == 0 && dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            colors = new Colors(colors.a(), colors.b(), colors.c(), w0.o_2.color(context.getColor(android.R.color.system_accent1_500)),
-                    colors.f(), w0.o_2.color(context.getColor(android.R.color.system_accent2_500)));
-        }
         ProvidedValue<?> colorsValue = c0.b_2.a_5.provides(colors);
         ProvidedValue<?> typographyValue = c0.r0_2.a_5.provides(new Typography(new p1.q_2(colors.c(), c0.l_2.p(16), new t1.h(400))));
         r8.b_2 container = s8.a_2.b;
