@@ -10,6 +10,7 @@ import generator.GridGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import o7.h;
 
@@ -94,53 +95,32 @@ public final class MoveHandler {
     }
 
     public int flaggedCount() {
-        int count = 0;
-        for (List<MineCell> row : board.getCells()) {
-            for (MineCell cell : row) {
-                if (cell instanceof MineCell.Hidden.Flagged) {
-                    count++;
-                }
-            }
-        }
-        return count;
+        return count(cell -> cell instanceof MineCell.Hidden.Flagged);
     }
 
     /** A mine has been revealed. */
     public boolean isLost() {
-        for (List<MineCell> row : board.getCells()) {
-            for (MineCell cell : row) {
-                if (cell instanceof MineCell.Revealed && cell.getValue() instanceof CellValue.Mine) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return count(cell -> cell instanceof MineCell.Revealed && cell.getValue() instanceof CellValue.Mine) > 0;
     }
 
     /** Every safe cell is revealed and no mine is. */
     public boolean isWon() {
-        if (!minesLaid() || isLost()) {
-            return false;
-        }
-        for (List<MineCell> row : board.getCells()) {
-            for (MineCell cell : row) {
-                if (!(cell instanceof MineCell.Revealed) && !(cell.getValue() instanceof CellValue.Mine)) {
-                    return false;
-                }
-            }
-        }
-        return true;
+        return minesLaid() && !isLost()
+                && count(cell -> !(cell instanceof MineCell.Revealed) && !(cell.getValue() instanceof CellValue.Mine)) == 0;
     }
 
     private boolean minesLaid() {
+        return count(cell -> cell.getValue() instanceof CellValue.Mine) > 0;
+    }
+
+    private int count(Predicate<MineCell> test) {
+        int count = 0;
         for (List<MineCell> row : board.getCells()) {
             for (MineCell cell : row) {
-                if (cell.getValue() instanceof CellValue.Mine) {
-                    return true;
-                }
+                count += test.test(cell) ? 1 : 0;
             }
         }
-        return false;
+        return count;
     }
 
     private ActionResult.RevealedCells revealHidden(CellPosition position) {
