@@ -46,6 +46,11 @@ public abstract class CellValue {
             super(position);
         }
 
+        /** The safe value of a cell with that many neighbouring mines: empty for none. */
+        public static Safe of(CellPosition position, int mines) {
+            return mines == 0 ? new Empty(position) : new Numbered(position, mines);
+        }
+
         public static final class Empty extends Safe {
 
             public Empty(CellPosition position) {

@@ -67,8 +67,7 @@ public final class DataSource {
             List<MineCell> cells = new ArrayList<>();
             for (Cell saved : savedRow) {
                 CellPosition position = new CellPosition(saved.position.row, saved.position.column);
-                CellValue value = saved.value < 0 ? new CellValue.Mine(position)
-                        : saved.value == 0 ? new CellValue.Safe.Empty(position) : new CellValue.Safe.Numbered(position, saved.value);
+                CellValue value = saved.value < 0 ? new CellValue.Mine(position) : CellValue.Safe.of(position, saved.value);
                 mines += saved.value < 0 ? 1 : 0;
                 int cellId = position.row * columns + position.column;
                 cells.add(saved.revealed ? new MineCell.Revealed(cellId, value)

@@ -69,13 +69,8 @@ public final class GridGenerator {
         for (int row = 0; row < gridSize.rows; row++) {
             for (int column = 0; column < gridSize.columns; column++) {
                 CellPosition position = new CellPosition(row, column);
-                CellValue value;
-                if (mined[row][column]) {
-                    value = new CellValue.Mine(position);
-                } else {
-                    int count = countMines(mined, row, column);
-                    value = count == 0 ? new CellValue.Safe.Empty(position) : new CellValue.Safe.Numbered(position, count);
-                }
+                CellValue value = mined[row][column] ? new CellValue.Mine(position)
+                        : CellValue.Safe.of(position, countMines(mined, row, column));
                 MineCell cell = board.getCell(position);
                 board.setCell(position, cell instanceof MineCell.Hidden.Flagged
                         ? new MineCell.Hidden.Flagged(cell.getId(), value)
