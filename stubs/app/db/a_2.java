@@ -2,4 +2,9 @@
 package app.db;
 
 public final class a_2 {
+    public final long afterVersion;
+
+    public a_2(long afterVersion) {
+        this.afterVersion = afterVersion;
+    }
 }

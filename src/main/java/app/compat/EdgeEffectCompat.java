@@ -17,7 +17,7 @@ public class EdgeEffectCompat {
     public static final EdgeEffect createEdgeEffect(Context context, AttributeSet attrs) {
         // Versions below 31 get a plain EdgeEffect built from the context alone.
         if (Build.VERSION.SDK_INT >= 31) {
-            return d_2.a.a(context, null);
+            return d_2.a.a(context, attrs);
         } else {
             return new EdgeEffect(context);
         }

@@ -40,7 +40,7 @@ public final class ViewModelRequest<T> {
         Checks.checkParameter(storeOwner, "viewModelStoreOwner");
         this.modelClass = modelClass;
         this.qualifier = qualifier;
-        this.argsProvider = null;
+        this.argsProvider = argsProvider;
         // This unchecked cast lets a provider of any InjectionParameters subtype be stored under
         // the common type. The provider is only read from.
         this.extrasProvider = (Provider<InjectionParameters>) extrasProvider;

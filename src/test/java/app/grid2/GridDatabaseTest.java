@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.grid.Grid;
 import app.grid.GridDao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,5 +42,12 @@ public class GridDatabaseTest {
         assertEquals(new Grid("hard", 5L, "[]"),
                 new GridDatabase(reopened).getGridQueries().selectById("hard").executeAsOneOrNull());
         reopened.close();
+    }
+
+    @Test
+    public void migrationCallbacksAreOrderedByTheVersionTheyFollow() {
+        List<app.db.a_2> callbacks = new ArrayList<>(List.of(new app.db.a_2(3), new app.db.a_2(1), new app.db.a_2(2)));
+        callbacks.sort(new app.db.VersionComparator<>());
+        assertEquals(List.of(1L, 2L, 3L), callbacks.stream().map(callback -> callback.afterVersion).toList());
     }
 }
