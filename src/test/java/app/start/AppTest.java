@@ -125,19 +125,21 @@ public class AppTest {
                 if (!(cell instanceof MineCell.Revealed) || !(cell.getValue() instanceof CellValue.Safe.Numbered)) {
                     continue;
                 }
+                List<CellPosition> mines = new ArrayList<>();
                 List<CellPosition> hiddenSafe = new ArrayList<>();
                 for (int r = at.row - 1; r <= at.row + 1; r++) {
                     for (int c = at.column - 1; c <= at.column + 1; c++) {
                         MineCell next = board.getCellOrNull(new CellPosition(r, c));
-                        if (next instanceof MineCell.Hidden && next.getValue() instanceof CellValue.Mine) {
-                            step("longcell " + r + " " + c);
-                        } else if (next instanceof MineCell.Hidden) {
-                            hiddenSafe.add(next.getPosition());
+                        if (next instanceof MineCell.Hidden) {
+                            (next.getValue() instanceof CellValue.Mine ? mines : hiddenSafe).add(next.getPosition());
                         }
                     }
                 }
                 if (hiddenSafe.isEmpty()) {
                     continue;
+                }
+                for (CellPosition mine : mines) {
+                    step("longcell " + mine.row + " " + mine.column);
                 }
                 step("cell " + at.row + " " + at.column);
                 for (CellPosition opened : hiddenSafe) {
