@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's BaseContinuationImpl: runs its body and resumes its completion.
 package continuation;
 
-import app.core.Outcome;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 
@@ -23,7 +23,7 @@ public abstract class BaseContinuationImpl implements Continuation<Object> {
         try {
             outcome = invokeSuspend(result);
         } catch (Throwable exception) {
-            outcome = new Outcome.Failure(exception);
+            outcome = ResultKt.createFailure(exception);
         }
         if (completion != null) {
             completion.resumeWith(outcome);

@@ -4,6 +4,6 @@ package coroutines;
 public interface Continuation<T> {
     CoroutineContext getContext();
 
-    /** The result is a value, or an app.core.Outcome.Failure. */
+    /** The result is a value, or a failed kotlin.Result. */
     void resumeWith(Object result);
 }

@@ -1,7 +1,8 @@
 // Stand-in for the continuation Kotlin's createCoroutine wraps a plain block in (empty context).
 package i7;
 
-import app.core.Outcome;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
@@ -28,7 +29,7 @@ public class b_2 implements Continuation<Object> {
     /** Runs the block on the receiver with this as its continuation, then resumes completion. */
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof Outcome.Failure) {
+        if (result instanceof Result.Failure) {
             completion.resumeWith(result);
             return;
         }
@@ -36,7 +37,7 @@ public class b_2 implements Continuation<Object> {
         try {
             outcome = block.invoke(receiver, this);
         } catch (Throwable exception) {
-            outcome = new Outcome.Failure(exception);
+            outcome = ResultKt.createFailure(exception);
         }
         completion.resumeWith(outcome);
     }

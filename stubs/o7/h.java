@@ -1,16 +1,14 @@
-// Stand-in for Kotlin's Intrinsics under its generated name: the same checks as app.runtime.Checks.
+// Stand-in for Kotlin's Intrinsics under its generated name: hands on to kotlin.jvm.internal.Intrinsics.
 package o7;
-
-import app.runtime.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h extends Checks {
+public final class h {
     private h() {
     }
 
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
@@ -22,6 +20,6 @@ public final class h extends Checks {
     }
 
     public static void d(Object value, String name) {
-        checkParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

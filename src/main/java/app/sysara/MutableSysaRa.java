@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.u_2;
 
 import java.util.List;
 
-import app.core.Outcome;
-import app.runtime.Checks;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
@@ -26,7 +26,7 @@ public final class MutableSysaRa implements MineBoard{
   public final List<List<MineCell>> mutableCells;
 
   public MutableSysaRa(CellMetrics gridSize, int totalMines, List<List<MineCell>> cells) {
-    Checks.checkParameter(gridSize, "gridSize");
+    Intrinsics.checkNotNullParameter(gridSize, "gridSize");
     this.gridSize = gridSize;
     this.totalMines = totalMines;
     this.cells = cells;
@@ -51,25 +51,25 @@ public final class MutableSysaRa implements MineBoard{
 
   @Override
   public MineCell getCell(CellPosition position) {
-    Checks.checkParameter(position, "position");
+    Intrinsics.checkNotNullParameter(position, "position");
     return mutableCells.get(position.row).get(position.column);
   }
 
   @Override
   public MineCell getCellOrNull(CellPosition position) {
-    Checks.checkParameter(position, "position");
+    Intrinsics.checkNotNullParameter(position, "position");
     Object object;
     try {
       object = getCell(position);
     } catch (Throwable throwable) {
       object = u_2.r(throwable);
     }
-    return (MineCell) (object instanceof Outcome.Failure ? null : object);
+    return (MineCell) (object instanceof Result.Failure ? null : object);
   }
 
   public final <T extends MineCell> void setCell(CellPosition p, T cell) {
-    Checks.checkParameter(p, "position");
-    Checks.checkParameter(cell, "value");
+    Intrinsics.checkNotNullParameter(p, "position");
+    Intrinsics.checkNotNullParameter(cell, "value");
     // The row list must support set, or it throws UnsupportedOperationException.
     cells.get(p.row).set(p.column, cell);
   }
@@ -79,13 +79,13 @@ public final class MutableSysaRa implements MineBoard{
     if (this == object) return true;
     if (!(object instanceof MutableSysaRa)) return false;
     MutableSysaRa ob = (MutableSysaRa) object;
-    if (!Checks.areEqual(gridSize, ob.gridSize))
+    if (!Intrinsics.areEqual(gridSize, ob.gridSize))
       return false;
     if (totalMines != ob.totalMines)
       return false;
     // Equality and hashCode follow the current cell contents, so they change after setCell. Avoid
     // using this grid as a hash key while it changes.
-    if (!Checks.areEqual(cells, ob.cells))
+    if (!Intrinsics.areEqual(cells, ob.cells))
       return false;
     return true;
   }

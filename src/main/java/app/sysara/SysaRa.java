@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.u_2;
 
 import java.util.List;
 
-import app.core.Outcome;
-import app.runtime.Checks;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
@@ -25,8 +25,8 @@ public final class SysaRa implements MineBoard{
    * cells is kept as given and not copied, so later changes to the caller's lists show through.
    */
   public SysaRa(CellMetrics gridSize, int totalMines, List<? extends List<? extends MineCell>> cells) {
-    Checks.checkParameter(gridSize, "gridSize");
-    Checks.checkParameter(cells, "cells");
+    Intrinsics.checkNotNullParameter(gridSize, "gridSize");
+    Intrinsics.checkNotNullParameter(cells, "cells");
     this.gridSize = gridSize;
     this.totalMines = totalMines;
     // This unchecked cast only changes the element type of the view. The list object is the same.
@@ -50,22 +50,22 @@ public final class SysaRa implements MineBoard{
 
   @Override
   public MineCell getCell(CellPosition position) {
-    Checks.checkParameter(position, "position");
+    Intrinsics.checkNotNullParameter(position, "position");
     // Rows come first, then columns. An index out of range throws from List.get.
     return cells.get(position.row).get(position.column);
   }
 
   @Override
   public MineCell getCellOrNull(CellPosition position) {
-    Checks.checkParameter(position, "position");
+    Intrinsics.checkNotNullParameter(position, "position");
     Object object;
     try {
       object = getCell(position);
     } catch (Throwable throwable) {
       object = u_2.r(throwable);
     }
-    // Only an Outcome.Failure becomes null. Any other object is returned as the cell.
-    return (MineCell) (object instanceof Outcome.Failure ? null : object);
+    // Only an Result.Failure becomes null. Any other object is returned as the cell.
+    return (MineCell) (object instanceof Result.Failure ? null : object);
   }
 
   @Override
@@ -73,11 +73,11 @@ public final class SysaRa implements MineBoard{
     if (this == object) return true;
     if (!(object instanceof SysaRa)) return false;
     SysaRa ob = (SysaRa) object;
-    if (!Checks.areEqual(gridSize, ob.gridSize))
+    if (!Intrinsics.areEqual(gridSize, ob.gridSize))
       return false;
     if (totalMines != ob.totalMines)
       return false;
-    if (!Checks.areEqual(cells, ob.cells))
+    if (!Intrinsics.areEqual(cells, ob.cells))
       return false;
     return true;
   }

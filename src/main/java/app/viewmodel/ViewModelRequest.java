@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.c_2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reflect.ClassRef;
 import app.di.DependencyQualifier;
@@ -37,7 +37,7 @@ public final class ViewModelRequest<T> {
     public ViewModelRequest(ClassRef<T> modelClass, DependencyQualifier qualifier, Provider<Bundle> argsProvider, Provider<? extends InjectionParameters> extrasProvider, ViewModelStoreOwner storeOwner, c_2 savedStateOwner)
     {
         // Only storeOwner is checked for null. Every other argument may be null.
-        Checks.checkParameter(storeOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "viewModelStoreOwner");
         this.modelClass = modelClass;
         this.qualifier = qualifier;
         this.argsProvider = argsProvider;

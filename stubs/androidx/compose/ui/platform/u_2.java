@@ -10,18 +10,12 @@ public final class u_2 {
 
     /** throwOnFailure: rethrows the throwable of a failed outcome. */
     public static void P(Object result) {
-        if (result instanceof app.core.Outcome.Failure) {
-            u_2.<RuntimeException>rethrow(((app.core.Outcome.Failure) result).exception);
-        }
-    }
-
-    private static <E extends Throwable> void rethrow(Throwable exception) throws E {
-        throw (E) exception;
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure */
     public static Object r(Throwable exception) {
-        return new app.core.Outcome.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The IntRange from first to last, both included. */
