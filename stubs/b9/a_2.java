@@ -2,7 +2,7 @@
 package b9;
 
 import app.di.DependencyQualifier;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.parameters.InjectionParameters;
 import app.reflect.ClassRef;
 
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** get: the definition of the class under the qualifier, given the parameters. */
-    public <T> T a(ClassRef<T> type, DependencyQualifier qualifier, Provider<? extends InjectionParameters> parameters) {
+    public <T> T a(ClassRef<T> type, DependencyQualifier qualifier, Function0<? extends InjectionParameters> parameters) {
         String key = key(type.getJClass(), qualifier == null ? null : qualifier.getValue());
         Definition definition = definitions.get(key);
         if (definition == null) {

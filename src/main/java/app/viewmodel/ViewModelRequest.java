@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.reflect.ClassRef;
 import app.di.DependencyQualifier;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.parameters.InjectionParameters;
 
 /**
@@ -23,9 +23,9 @@ public final class ViewModelRequest<T> {
 
     public final DependencyQualifier qualifier;
 
-    public final Provider<Bundle> argsProvider;
+    public final Function0<Bundle> argsProvider;
 
-    public final Provider<InjectionParameters> extrasProvider;
+    public final Function0<InjectionParameters> extrasProvider;
 
     public final ViewModelStoreOwner storeOwner;
 
@@ -34,7 +34,7 @@ public final class ViewModelRequest<T> {
      */
     public final c_2 savedStateOwner;
 
-    public ViewModelRequest(ClassRef<T> modelClass, DependencyQualifier qualifier, Provider<Bundle> argsProvider, Provider<? extends InjectionParameters> extrasProvider, ViewModelStoreOwner storeOwner, c_2 savedStateOwner)
+    public ViewModelRequest(ClassRef<T> modelClass, DependencyQualifier qualifier, Function0<Bundle> argsProvider, Function0<? extends InjectionParameters> extrasProvider, ViewModelStoreOwner storeOwner, c_2 savedStateOwner)
     {
         // Only storeOwner is checked for null. Every other argument may be null.
         Intrinsics.checkNotNullParameter(storeOwner, "viewModelStoreOwner");
@@ -43,7 +43,7 @@ public final class ViewModelRequest<T> {
         this.argsProvider = argsProvider;
         // This unchecked cast lets a provider of any InjectionParameters subtype be stored under
         // the common type. The provider is only read from.
-        this.extrasProvider = (Provider<InjectionParameters>) extrasProvider;
+        this.extrasProvider = (Function0<InjectionParameters>) extrasProvider;
         this.storeOwner = storeOwner;
         this.savedStateOwner = savedStateOwner;
     }
