@@ -8,7 +8,7 @@ import app.game.model.GridState;
 import app.grid.GridDao;
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import cell.CellValue;
 
@@ -75,7 +75,7 @@ public final class DataSource {
             }
             rows.add(cells);
         }
-        return new GridState.InProgressGrid(row.duration, new MutableSysaRa(new CellMetrics(rows.size(), columns), mines, rows));
+        return new GridState.InProgressGrid(row.duration, new MutableMineGrid(new CellMetrics(rows.size(), columns), mines, rows));
     }
 
     public void deleteGrid(String id) {

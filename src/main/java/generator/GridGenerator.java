@@ -3,7 +3,7 @@ package generator;
 import app.cell.MineCell;
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import cell.CellValue;
 
@@ -33,7 +33,7 @@ public final class GridGenerator {
     }
 
     /** A board of hidden, unflagged cells with no mines laid yet. Cell ids run row by row. */
-    public MutableSysaRa createEmptyGrid() {
+    public MutableMineGrid createEmptyGrid() {
         List<List<MineCell>> rows = new ArrayList<>();
         for (int row = 0; row < gridSize.rows; row++) {
             List<MineCell> cells = new ArrayList<>();
@@ -43,14 +43,14 @@ public final class GridGenerator {
             }
             rows.add(cells);
         }
-        return new MutableSysaRa(gridSize, mines, rows);
+        return new MutableMineGrid(gridSize, mines, rows);
     }
 
     /**
      * Lays the mines at random on every cell but safe, and gives each other cell its count of
      * neighbouring mines. Each cell keeps its id and whether it is flagged.
      */
-    public void layMines(MutableSysaRa board, CellPosition safe) {
+    public void layMines(MutableMineGrid board, CellPosition safe) {
         h.d(board, "board");
         h.d(safe, "safe");
         List<CellPosition> candidates = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.minesweeper;
 
 import app.cell.MineCell;
 import app.metrics.CellPosition;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import cell.CellValue;
 
@@ -22,11 +22,11 @@ import result.ActionResult;
  */
 public final class MoveHandler {
 
-    public final MutableSysaRa board;
+    public final MutableMineGrid board;
     public final GridGenerator generator;
     public final GameEndRevealerDeps revealer;
 
-    public MoveHandler(MutableSysaRa board, GridGenerator generator) {
+    public MoveHandler(MutableMineGrid board, GridGenerator generator) {
         h.d(board, "board");
         h.d(generator, "generator");
         this.board = board;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.cell.MineCell;
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import cell.CellValue;
 
@@ -48,7 +48,7 @@ public class MoveHandlerTest {
             }
             rows.add(cells);
         }
-        return new MoveHandler(new MutableSysaRa(size, mines, rows), new GridGenerator(size, mines, new Random(1)));
+        return new MoveHandler(new MutableMineGrid(size, mines, rows), new GridGenerator(size, mines, new Random(1)));
     }
 
     private static CellPosition at(int row, int column) {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.cell.MineCell;
 import app.game.source.GameDependencies;
 import app.metrics.CellPosition;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import cell.CellValue;
 
@@ -53,8 +53,8 @@ public class AppTest {
     }
 
     /** The board as saved after a move: where the mines are. */
-    private MutableSysaRa savedEasyBoard() {
-        return (MutableSysaRa) ((r8.b_2) s8.a_2.b).a.d.get(GameDependencies.class).dataSource.loadGrid("grid_10x10_10").grid;
+    private MutableMineGrid savedEasyBoard() {
+        return (MutableMineGrid) ((r8.b_2) s8.a_2.b).a.d.get(GameDependencies.class).dataSource.loadGrid("grid_10x10_10").grid;
     }
 
     private List<CellPosition> cells(boolean mines) {
@@ -118,7 +118,7 @@ public class AppTest {
     @Test
     public void aChordOnANumberWithItsMinesFlaggedRevealsTheOtherNeighbours() {
         newEasyGameAndReveal();
-        MutableSysaRa board = savedEasyBoard();
+        MutableMineGrid board = savedEasyBoard();
         for (List<MineCell> row : board.getCells()) {
             for (MineCell cell : row) {
                 CellPosition at = cell.getPosition();

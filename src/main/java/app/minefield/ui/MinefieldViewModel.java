@@ -14,7 +14,7 @@ import app.game.model.GameState;
 import app.game.model.GridState;
 import app.game.model.ScreenState;
 import app.minesweeper.MoveHandler;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import board.GridInfo;
 
@@ -53,7 +53,7 @@ public final class MinefieldViewModel extends ViewModel implements GridActionLis
         this.gameConfiguration = gameConfiguration;
         this.repository = repository;
         GridState grid = repository.getGrid(gameConfiguration);
-        MutableSysaRa board = (MutableSysaRa) grid.getGrid();
+        MutableMineGrid board = (MutableMineGrid) grid.getGrid();
         GridGenerator generator = grid instanceof GridState.NewGrid ? ((GridState.NewGrid) grid).backingGridGenerator
                 : new GridGenerator(board.gridSize, board.totalMines, new Random());
         handler = new MoveHandler(board, generator);

@@ -13,7 +13,7 @@ import app.game.source.GameDependencies;
 import app.grid2.GridDatabase;
 import app.metrics.CellPosition;
 import app.minesweeper.MoveHandler;
-import app.sysara.MutableSysaRa;
+import app.board.MutableMineGrid;
 
 import data.DataSource;
 
@@ -41,10 +41,10 @@ public class GameRepositoryTest {
     }
 
     /** A Hard board after a reveal and a flag. */
-    private MutableSysaRa playedBoard() {
+    private MutableMineGrid playedBoard() {
         GridState.NewGrid fresh = (GridState.NewGrid) new GameRepository(dependencies, false)
                 .getGrid(new GameConfiguration("a", 16, 16, 35));
-        MoveHandler handler = new MoveHandler((MutableSysaRa) fresh.grid, fresh.backingGridGenerator);
+        MoveHandler handler = new MoveHandler((MutableMineGrid) fresh.grid, fresh.backingGridGenerator);
         handler.reveal(new CellPosition(8, 8));
         for (int column = 0; column < 16 && handler.flaggedCount() == 0; column++) {
             if (!(handler.board.getCell(new CellPosition(0, column)) instanceof app.cell.MineCell.Revealed)) {
@@ -60,7 +60,7 @@ public class GameRepositoryTest {
         GameConfiguration hard = new GameConfiguration("b", 16, 16, 35);
         assertTrue(resumable.getGrid(hard) instanceof GridState.NewGrid);
 
-        MutableSysaRa board = playedBoard();
+        MutableMineGrid board = playedBoard();
         resumable.saveGrid(board, 42_000L);
         GridState loaded = resumable.getGrid(hard);
         assertEquals(new GridState.InProgressGrid(42_000L, board), loaded);

@@ -1,4 +1,4 @@
-package app.sysara;
+package app.board;
 
 import androidx.compose.ui.platform.u_2;
 
@@ -10,37 +10,27 @@ import kotlin.jvm.internal.Intrinsics;
 import app.metrics.CellMetrics;
 import app.metrics.CellPosition;
 import app.cell.MineCell;
-import app.board.MineBoard;
 
 /**
- * Mining grid immutable class
+ * Mining grid mutable class
  */
 
-public final class SysaRa implements MineBoard{
+public final class MutableMineGrid implements MineBoard{
   public final CellMetrics gridSize;
   public final int totalMines;
   public final List<List<MineCell>> cells;
-
   /**
-   * cells is kept as given and not copied, so later changes to the caller's lists show through.
+   * The same list as cells, so setCell writes are visible through getCells and getCell.
    */
-  public SysaRa(CellMetrics gridSize, int totalMines, List<? extends List<? extends MineCell>> cells) {
+  public final List<List<MineCell>> mutableCells;
+
+  public MutableMineGrid(CellMetrics gridSize, int totalMines, List<List<MineCell>> cells) {
     Intrinsics.checkNotNullParameter(gridSize, "gridSize");
-    Intrinsics.checkNotNullParameter(cells, "cells");
     this.gridSize = gridSize;
     this.totalMines = totalMines;
-    // This unchecked cast only changes the element type of the view. The list object is the same.
-    this.cells = (List<List<MineCell>>) (List) cells;
-  }
-
-  @Override
-  public int getTotalMines() {
-    return totalMines;
-  }
-
-  @Override
-  public List<List<MineCell>> getCells() {
-    return cells;
+    this.cells = cells;
+    // The caller's list is stored without a copy, so setCell also changes the caller's lists.
+    mutableCells = cells;
   }
 
   @Override
@@ -49,10 +39,19 @@ public final class SysaRa implements MineBoard{
   }
 
   @Override
+  public List<List<MineCell>> getCells() {
+    return mutableCells;
+  }
+
+  @Override
+  public int getTotalMines() {
+    return totalMines;
+  }
+
+  @Override
   public MineCell getCell(CellPosition position) {
     Intrinsics.checkNotNullParameter(position, "position");
-    // Rows come first, then columns. An index out of range throws from List.get.
-    return cells.get(position.row).get(position.column);
+    return mutableCells.get(position.row).get(position.column);
   }
 
   @Override
@@ -64,19 +63,27 @@ public final class SysaRa implements MineBoard{
     } catch (Throwable throwable) {
       object = u_2.r(throwable);
     }
-    // Only an Result.Failure becomes null. Any other object is returned as the cell.
     return (MineCell) (object instanceof Result.Failure ? null : object);
+  }
+
+  public final <T extends MineCell> void setCell(CellPosition p, T cell) {
+    Intrinsics.checkNotNullParameter(p, "position");
+    Intrinsics.checkNotNullParameter(cell, "value");
+    // The row list must support set, or it throws UnsupportedOperationException.
+    cells.get(p.row).set(p.column, cell);
   }
 
   @Override
   public boolean equals(Object object) {
     if (this == object) return true;
-    if (!(object instanceof SysaRa)) return false;
-    SysaRa ob = (SysaRa) object;
+    if (!(object instanceof MutableMineGrid)) return false;
+    MutableMineGrid ob = (MutableMineGrid) object;
     if (!Intrinsics.areEqual(gridSize, ob.gridSize))
       return false;
     if (totalMines != ob.totalMines)
       return false;
+    // Equality and hashCode follow the current cell contents, so they change after setCell. Avoid
+    // using this grid as a hash key while it changes.
     if (!Intrinsics.areEqual(cells, ob.cells))
       return false;
     return true;
@@ -84,14 +91,12 @@ public final class SysaRa implements MineBoard{
 
   @Override
   public int hashCode() {
-    // Uses the same fields as equals. For example, gridSize hash 1, totalMines 2 and cells hash 3
-    // give (31+2)*31+3 = 1026.
     return cells.hashCode() + ((gridSize.hashCode() * 31 + totalMines) * 31);
   }
 
   @Override
   public String toString() {
-    return androidx.activity.result.a_2.a("SysaRa(gridSize=").append(gridSize).append(", totalMines=").append(totalMines)
-        .append(", cells=").append(cells).append(')').toString();
+    return androidx.activity.result.a_2.a("MutableMineGrid(gridSize=").append(gridSize).append(", totalMines=").append(totalMines)
+        .append(", mutableCells=").append(cells).append(')').toString();
   }
 }
