@@ -11,8 +11,9 @@ import app.game.data.SavedGamesProvider;
 import app.game.source.GameDependencies;
 import app.grid2.GridDatabase;
 import app.minefield.ui.MinefieldViewModel;
-import app.minefield.viewmodel.MinefieldService;
 import app.settings.SettingsHolder;
+import app.settings.SettingsService;
+import app.settings.SettingsViewModel;
 
 import data.DataSource;
 
@@ -36,13 +37,13 @@ public final class MinesweeperApp extends Application {
         scope.single(GameRepository.class, "igp_resumable", (s, p) -> new GameRepository(s.get(GameDependencies.class), true));
         scope.single(SettingsHolder.class, null, (s, p) -> new SettingsHolder(
                 new z6.b_2(getSharedPreferences("settings", Context.MODE_PRIVATE)), k8.a_2.Default));
-        scope.single(MinefieldService.class, null, (s, p) -> new MinefieldService(s.get(SettingsHolder.class)));
+        scope.single(SettingsService.class, null, (s, p) -> new SettingsService(s.get(SettingsHolder.class)));
         scope.factory(DifficultyViewModel.class, null, (s, p) -> new DifficultyViewModel(
                 new SavedGamesProvider(s.get(GameDependencies.class))));
         scope.factory(MinefieldViewModel.class, null, (s, p) -> new MinefieldViewModel(p.get(0), p.get(1),
-                new AnimationConfig(s.get(MinefieldService.class).settings.getValue().animationsEnabled)));
-        scope.factory(app.minefield.viewmodel.MinefieldViewModel.class, null, (s, p) ->
-                new app.minefield.viewmodel.MinefieldViewModel(s.get(MinefieldService.class)));
+                new AnimationConfig(s.get(SettingsService.class).settings.getValue().animationsEnabled)));
+        scope.factory(SettingsViewModel.class, null, (s, p) ->
+                new SettingsViewModel(s.get(SettingsService.class)));
         s8.a_2.b = container;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material.Typography;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.minefield.viewmodel.MinefieldService;
+import app.settings.SettingsService;
 
 import f7.q_2;
 
@@ -49,7 +49,7 @@ public final class ThemeKt {
         } else {
             // Read here, in the composition, so that a change of the settings recomposes.
             values = new ProvidedValue<?>[] {colorsValue, typographyValue,
-                    LocalSettingsKt.LocalSettings.provides(container.a.d.get(MinefieldService.class).settings.getValue())};
+                    LocalSettingsKt.LocalSettings.provides(container.a.d.get(SettingsService.class).settings.getValue())};
         }
         CompositionLocalKt.CompositionLocalProvider(values, content, restartComposer, 0);
         p1_2 scope = restartComposer.G();

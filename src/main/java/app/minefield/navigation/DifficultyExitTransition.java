@@ -1,7 +1,7 @@
 package app.minefield.navigation;
 
 /**
- * Exit transition for difficulty selection. IntScaler applies the factor 1 or -1 to each value.
+ * Exit transition for difficulty selection. MultiplyIntLambda applies the factor 1 or -1 to each value.
  */
 public final class DifficultyExitTransition extends o7.i_2 implements n7.l_2 {
     public static final DifficultyExitTransition INSTANCE = new DifficultyExitTransition();
@@ -16,6 +16,6 @@ public final class DifficultyExitTransition extends o7.i_2 implements n7.l_2 {
         o7.h.d(transitionScope, "$this$composable");
         // Slide direction depends on whether the settings screen is involved
         int direction = o7.h.a(((f3.g_2) transitionScope.c()).j.p, "settings") ? 1 : -1;
-        return o.u_2.i(d.c_2.T(900, 0, null, 6), new IntScaler(direction));
+        return o.u_2.i(d.c_2.T(900, 0, null, 6), new MultiplyIntLambda(direction));
     }
 }

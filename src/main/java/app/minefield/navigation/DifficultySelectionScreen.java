@@ -38,7 +38,7 @@ public final class DifficultySelectionScreen extends o7.i_2 implements n7.r_2 {
             boolean changed = composer.E(null) | composer.E(null);
             Object remembered = composer.t();
             if (changed || remembered == g0.g_2.a_2.b) {
-                androidx.lifecycle.x_2 newLazy = new androidx.lifecycle.x_2<>(o7.t_2.a(DifficultyViewModel.class), new SettingsStoreProvider(owner), new SettingsViewModelFactory(null, null, scope, owner));
+                androidx.lifecycle.x_2 newLazy = new androidx.lifecycle.x_2<>(o7.t_2.a(DifficultyViewModel.class), new ViewModelStoreProvider(owner), new DifficultyViewModelFactory(null, null, scope, owner));
                 composer.f(newLazy);
                 remembered = newLazy;
             }

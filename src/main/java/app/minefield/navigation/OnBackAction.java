@@ -10,7 +10,7 @@ public final class OnBackAction extends o7.i_2 implements n7.a_2 {
     }
 
     /**
-     * Passed to MinefieldScreen as its back action and works on the controller that hosts the
+     * Passed to SettingsScreen as its back action and works on the controller that hosts the
      * minefield route.
      */
     @Override public Object l() {

@@ -1,27 +1,32 @@
 package app.minefield.navigation;
 
-import app.difficulty.DifficultyViewModel;
+import app.settings.SettingsViewModel;
 
 public final class SettingsViewModelFactory extends o7.i_2 implements n7.a_2 {
-    public final b9.a_2 scope;
-    public final app.viewmodel.OwnerPair storeOwner;
 
-    public SettingsViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, app.viewmodel.OwnerPair owner) {
-        super(0);
-        this.scope = scope;
-        this.storeOwner = owner;
-    }
+    public final b9.a_2 scope;
+
+    public final app.viewmodel.OwnerPair ownerPair;
 
     /**
-     * Resolves DifficultyViewModel from the Koin scope with no parameters. The qualifier and
-     * parameters given to the constructor are not stored.
+     * Only scope and ownerPair are kept. The store owner and the saved-state owner both come from
+     * ownerPair.
      */
-    @Override // n7.a_2
-    public Object l() {
-        app.viewmodel.OwnerPair owner = this.storeOwner;
+    public SettingsViewModelFactory(z8.a_2 qualifier, n7.a_2 parameters, b9.a_2 scope, app.viewmodel.OwnerPair ownerPair) {
+        super(0);
+        this.scope = scope;
+        this.ownerPair = ownerPair;
+    }
+
+    @Override public Object l() {
+        app.viewmodel.OwnerPair ownerPair = this.ownerPair;
         b9.a_2 scope = this.scope;
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = owner.storeOwner;
-        androidx.savedstate.c_2 savedStateOwner = owner.savedStateOwner;
-        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(DifficultyViewModel.class), null, null, null, viewModelStoreOwner, savedStateOwner));
+
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = ownerPair.storeOwner;
+        androidx.savedstate.c_2 stateRegistryOwner = ownerPair.savedStateOwner;
+
+        // Requests SettingsViewModel from scope with ownerPair.storeOwner as store owner and
+        // ownerPair.savedStateOwner as saved-state owner.
+        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(SettingsViewModel.class), null, null, null, storeOwner, stateRegistryOwner));
     }
 }

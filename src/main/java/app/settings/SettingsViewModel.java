@@ -1,4 +1,4 @@
-package app.minefield.viewmodel;
+package app.settings;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,12 +11,12 @@ import settings.Settings;
 /**
  * The settings screen's view model: the current settings and the switch that changes them.
  */
-public final class MinefieldViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
 
-    public final MinefieldService service;
+    public final SettingsService service;
     public final d2_2<Settings> settings;
 
-    public MinefieldViewModel(MinefieldService service) {
+    public SettingsViewModel(SettingsService service) {
         h.d(service, "service");
         this.service = service;
         this.settings = service.settings;

@@ -1,20 +1,20 @@
 package app.minefield.navigation;
 
-import app.minefield.screen.MinefieldScreenKt;
-import app.minefield.viewmodel.MinefieldService;
-import app.minefield.viewmodel.MinefieldViewModel;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsService;
+import app.settings.SettingsViewModel;
 
-public final class MinefieldRouteContent extends o7.i_2 implements n7.r_2 {
+public final class SettingsDestination extends o7.i_2 implements n7.r_2 {
     public final f3.u_2 navController;
 
-    public MinefieldRouteContent(f3.u_2 navController) {
+    public SettingsDestination(f3.u_2 navController) {
         super(4);
         this.navController = navController;
     }
 
     /**
-     * Resolves MinefieldViewModel and MinefieldService through Koin, caches both in composition
-     * slots, then shows MinefieldScreen.
+     * Resolves SettingsViewModel and SettingsService through Koin, caches both in composition
+     * slots, then shows SettingsScreen.
      */
     @Override public Object H(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         o.p_2 animatedScope = (o.p_2) scopeArg;
@@ -47,7 +47,7 @@ public final class MinefieldRouteContent extends o7.i_2 implements n7.r_2 {
         // A new lazy is built on the first pass or when an input changed. Otherwise the stored
         // lazy is reused.
         if (inputsChanged || viewModelLazy == g0.g_2.a_2.b) {
-            viewModelLazy = new androidx.lifecycle.x_2<>(o7.t_2.a(MinefieldViewModel.class), new StoreOwnerProvider(ownerPair), new ViewModelFactory(null, null, scope, ownerPair));
+            viewModelLazy = new androidx.lifecycle.x_2<>(o7.t_2.a(SettingsViewModel.class), new ViewModelStoreProvider(ownerPair), new SettingsViewModelFactory(null, null, scope, ownerPair));
             composer.f(viewModelLazy);
         }
         composer.r();
@@ -56,7 +56,7 @@ public final class MinefieldRouteContent extends o7.i_2 implements n7.r_2 {
         androidx.lifecycle.w_2 value = (androidx.lifecycle.w_2) lazy.getValue();
         composer.r();
 
-        final MinefieldViewModel viewModel = (MinefieldViewModel) value;
+        final SettingsViewModel viewModel = (SettingsViewModel) value;
         composer.l(-909571169);
         r8.b_2 secondKoinApplication = s8.a_2.b;
         if (secondKoinApplication == null) {
@@ -69,14 +69,14 @@ public final class MinefieldRouteContent extends o7.i_2 implements n7.r_2 {
         // The service is fetched from the Koin scope only when the slot is empty or inputs
         // changed, then stored for later passes.
         if (serviceInputsChanged || service == g0.g_2.a_2.b) {
-            service = scope2.a(o7.t_2.a(MinefieldService.class), null, null);
+            service = scope2.a(o7.t_2.a(SettingsService.class), null, null);
             composer.f(service);
         }
         composer.r();
         composer.r();
 
         // OnBackAction shares this route's navController.
-        MinefieldScreenKt.MinefieldScreen(viewModel, (MinefieldService) service, new OnBackAction(navController), composer, 72);
+        SettingsScreenKt.SettingsScreen(viewModel, (SettingsService) service, new OnBackAction(navController), composer, 72);
         return f7.q_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.minefield.navigation;
 
-public final class MinefieldStoreProvider extends o7.i_2 implements n7.a_2 {
+public final class ViewModelStoreProvider extends o7.i_2 implements n7.a_2 {
     public final app.viewmodel.OwnerPair storeOwner;
 
-    public MinefieldStoreProvider(app.viewmodel.OwnerPair owner) {
+    public ViewModelStoreProvider(app.viewmodel.OwnerPair owner) {
         super(0);
         this.storeOwner = owner;
     }

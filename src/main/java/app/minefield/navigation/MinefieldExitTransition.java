@@ -6,10 +6,10 @@ import p.v0_2;
  * Chooses the minefield destination's transition. The route string compared below must match the
  * pattern registered in NavGraphSetup character for character, or the first branch never runs.
  */
-public final class MinefieldDestinationContent extends o7.i_2 implements n7.l_2 {
-    public static final MinefieldDestinationContent INSTANCE = new MinefieldDestinationContent();
+public final class MinefieldExitTransition extends o7.i_2 implements n7.l_2 {
+    public static final MinefieldExitTransition INSTANCE = new MinefieldExitTransition();
 
-    public MinefieldDestinationContent() {
+    public MinefieldExitTransition() {
         super(1);
     }
 
@@ -22,9 +22,9 @@ public final class MinefieldDestinationContent extends o7.i_2 implements n7.l_2 
         // A different transition is used when the target is another minefield
         if (o7.h.a(((f3.g_2) transitionScope.c()).j.p, "minefield/{rows}/{columns}/{mines}/{resume}")) {
             tween = d.c_2.T(900, 0, null, 6);
-            transition = o.u_2.h(tween, new o.g0_2(NegateIntLambdaThree.INSTANCE));
+            transition = o.u_2.h(tween, new o.g0_2(NegateIntLambda.INSTANCE));
         } else {
-            transition = o.u_2.i(d.c_2.T(900, 0, null, 6), IntArgumentConverter.INSTANCE);
+            transition = o.u_2.i(d.c_2.T(900, 0, null, 6), IdentityIntLambda.INSTANCE);
         }
         return transition;
     }

@@ -1,14 +1,14 @@
 package app.minefield.navigation;
 
-public final class EnterScreenTransition extends o7.i_2 implements n7.l_2 {
-    public static final EnterScreenTransition INSTANCE = new EnterScreenTransition();
+public final class SettingsEnterTransition extends o7.i_2 implements n7.l_2 {
+    public static final SettingsEnterTransition INSTANCE = new SettingsEnterTransition();
 
-    public EnterScreenTransition() {
+    public SettingsEnterTransition() {
         super(1);
     }
 
     /**
-     * Uses the same first argument as ExitScreenTransition. NegateIntLambda turns each value it
+     * Uses the same first argument as SettingsExitTransition. NegateIntLambda turns each value it
      * gets into its negation.
      */
     @Override public Object Y(Object composableScope) {

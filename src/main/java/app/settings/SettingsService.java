@@ -1,4 +1,4 @@
-package app.minefield.viewmodel;
+package app.settings;
 
 import app.settings.SettingsHolder;
 
@@ -12,14 +12,14 @@ import settings.Settings;
  * The settings a person can change, kept in SettingsHolder's key-value store, with a state that
  * follows them for the screens.
  */
-public final class MinefieldService {
+public final class SettingsService {
 
     public static final String ANIMATIONS_ENABLED = "animations_enabled";
 
     public final SettingsHolder settingsHolder;
     public final r0_2<Settings> settings;
 
-    public MinefieldService(SettingsHolder settingsHolder) {
+    public SettingsService(SettingsHolder settingsHolder) {
         h.d(settingsHolder, "settingsHolder");
         this.settingsHolder = settingsHolder;
         this.settings = d.c_2.G(new Settings(settingsHolder.settings.getBoolean(ANIMATIONS_ENABLED, false)), null, 2, null);

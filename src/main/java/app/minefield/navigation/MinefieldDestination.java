@@ -13,10 +13,10 @@ import java.util.UUID;
  * Minefield destination content. It reads the route arguments, builds a game configuration and
  * shows MinefieldViewModel.
  */
-public final class MinefieldScreen extends o7.i_2 implements n7.r_2 {
+public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
     public final f3.u_2 navController;
 
-    public MinefieldScreen(f3.u_2 controller) {
+    public MinefieldDestination(f3.u_2 controller) {
         super(4);
         this.navController = controller;
     }
@@ -92,9 +92,9 @@ public final class MinefieldScreen extends o7.i_2 implements n7.r_2 {
         Object remembered = composer.t();
         if (lazyChanged || remembered == g0.g_2.a_2.b) {
             u7.b_2 viewModelClass = o7.t_2.a(MinefieldViewModel.class);
-            MinefieldStoreProvider minefieldStoreProvider = new MinefieldStoreProvider(owner);
+            ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(owner);
             MinefieldViewModelFactory minefieldViewModelFactory = new MinefieldViewModelFactory(null, minefieldParametersFactory, scope, owner);
-            remembered = new androidx.lifecycle.x_2<>(viewModelClass, minefieldStoreProvider, minefieldViewModelFactory);
+            remembered = new androidx.lifecycle.x_2<>(viewModelClass, storeProvider, minefieldViewModelFactory);
             composer.f(remembered);
         }
         composer.r();

@@ -1,12 +1,10 @@
-package app.minefield.screen;
+package app.settings;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.menu.MenuTextButton;
-import app.minefield.viewmodel.MinefieldService;
-import app.minefield.viewmodel.MinefieldViewModel;
 
 import f7.q_2;
 
@@ -18,12 +16,12 @@ import o7.i_2;
 
 import t.d0_2;
 
-public final class MinefieldScreenKt {
+public final class SettingsScreenKt {
     /**
      * The settings screen: the title "Settings", a line with the animations switch ("Animations: On"
      * or "Animations: Off"; a tap toggles it) and "Back", which calls onBack.
      */
-    public static final void MinefieldScreen(MinefieldViewModel viewModel, MinefieldService service, n7.a_2<q_2> onBack, g_2 composer,
+    public static final void SettingsScreen(SettingsViewModel viewModel, SettingsService service, n7.a_2<q_2> onBack, g_2 composer,
             int changed) {
         h.d(viewModel, "viewModel");
         h.d(service, "service");
@@ -69,7 +67,7 @@ public final class MinefieldScreenKt {
             final class Restart extends i_2 implements n7.p_2<g_2, Integer, q_2> {
                 @Override
                 public q_2 N(g_2 nextComposer, Integer nextChanged) {
-                    MinefieldScreen(viewModel, service, onBack, nextComposer, changed | 1);
+                    SettingsScreen(viewModel, service, onBack, nextComposer, changed | 1);
                     return q_2.a;
                 }
 
@@ -83,9 +81,9 @@ public final class MinefieldScreenKt {
 
     /** Turns the animations on or off. */
     public static final class ToggleAnimations extends i_2 implements n7.a_2<q_2> {
-        public final MinefieldViewModel viewModel;
+        public final SettingsViewModel viewModel;
 
-        public ToggleAnimations(MinefieldViewModel viewModel) {
+        public ToggleAnimations(SettingsViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
