@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.minefield.navigation.DifficultyScreenComposables;
+import app.minefield.navigation.RootComposables;
 
 /**
  * The one activity: shows the difficulty route, from which the NavHost opens every screen.
@@ -14,6 +14,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(DifficultyScreenComposables.difficultyRouteLambda);
+        setContent(RootComposables.rootLambda);
     }
 }

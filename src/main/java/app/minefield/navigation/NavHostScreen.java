@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 public final class NavHostScreen {
     /**
-     * Wraps minefieldPreviewLambda in AppTheme, so it ends up rendering
-     * NavHostScreen.DifficultyScreen.
+     * Wraps surfaceLambda in AppTheme, so it ends up rendering
+     * NavHostScreen.AppNavHost.
      */
     public static final void NavHostScreen(g0.g_2 parentComposer, final int changed) {
         g0.g_2 composer = parentComposer.a(-1994687931);
@@ -21,7 +21,7 @@ public final class NavHostScreen {
         if (changed != 0 || !composer.k()) {
             composer.l(860885124);
             composer.r();
-            ThemeKt.AppTheme(false, false, MinefieldScreenComposables.minefieldPreviewLambda, composer, 384, 3);
+            ThemeKt.AppTheme(false, false, NavHostComposables.surfaceLambda, composer, 384, 3);
         } else {
             composer.i();
         }
@@ -38,7 +38,7 @@ public final class NavHostScreen {
         }
     }
 
-    public static final void DifficultyScreen(g0.g_2 parentComposer, final int changed) {
+    public static final void AppNavHost(g0.g_2 parentComposer, final int changed) {
         g0.g_2 composer = parentComposer.a(-310692981);
         if (changed != 0 || !composer.k()) {
             // Each composer.l below is matched by a composer.r: 860885124 closes at once, -3687241
@@ -93,7 +93,7 @@ public final class NavHostScreen {
 
         p1_2 updateScope = composer.G();
         if (updateScope != null) {
-            updateScope.a(new MinefieldScreenRefresher(changed));
+            updateScope.a(new AppNavHostRestart(changed));
         }
     }
 }

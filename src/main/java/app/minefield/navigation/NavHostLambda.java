@@ -1,10 +1,10 @@
 package app.minefield.navigation;
 
-public final class MinefieldScreenLambda extends o7.i_2 implements n7.p_2 {
+public final class NavHostLambda extends o7.i_2 implements n7.p_2 {
 
-    public static final MinefieldScreenLambda INSTANCE = new MinefieldScreenLambda();
+    public static final NavHostLambda INSTANCE = new NavHostLambda();
 
-    public MinefieldScreenLambda() {
+    public NavHostLambda() {
         super(2);
     }
 
@@ -14,9 +14,7 @@ public final class MinefieldScreenLambda extends o7.i_2 implements n7.p_2 {
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            // The name notwithstanding, this renders the navigation host from
-            // NavHostScreen.DifficultyScreen.
-            NavHostScreen.DifficultyScreen(composer, 0);
+            NavHostScreen.AppNavHost(composer, 0);
         }
         return f7.q_2.a;
     }

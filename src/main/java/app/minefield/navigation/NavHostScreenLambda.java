@@ -1,10 +1,10 @@
 package app.minefield.navigation;
 
-public final class DifficultyScreenLambda extends o7.i_2 implements n7.p_2 {
+public final class NavHostScreenLambda extends o7.i_2 implements n7.p_2 {
 
-    public static final DifficultyScreenLambda INSTANCE = new DifficultyScreenLambda();
+    public static final NavHostScreenLambda INSTANCE = new NavHostScreenLambda();
 
-    public DifficultyScreenLambda() {
+    public NavHostScreenLambda() {
         super(2);
     }
 
@@ -15,7 +15,6 @@ public final class DifficultyScreenLambda extends o7.i_2 implements n7.p_2 {
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            // Despite the class name, this renders NavHostScreen.NavHostScreen.
             NavHostScreen.NavHostScreen(composer, 0);
         }
         return f7.q_2.a;

@@ -1,10 +1,10 @@
 package app.minefield.navigation;
 
-public final class MinefieldScreenPreviewLambda extends o7.i_2 implements n7.p_2 {
+public final class SurfaceLambda extends o7.i_2 implements n7.p_2 {
 
-    public static final MinefieldScreenPreviewLambda INSTANCE = new MinefieldScreenPreviewLambda();
+    public static final SurfaceLambda INSTANCE = new SurfaceLambda();
 
-    public MinefieldScreenPreviewLambda() {
+    public SurfaceLambda() {
         super(2);
     }
 
@@ -17,9 +17,9 @@ public final class MinefieldScreenPreviewLambda extends o7.i_2 implements n7.p_2
         } else {
             r0.f_2 modifier = t.d0_2.f(r0.f_2.a_2.i, 0.0F, 1);
             long color = composer.h(c0.b_2.a_5).a();
-            // minefieldScreenLambda is the content argument, so this renders
-            // NavHostScreen.DifficultyScreen, not a minefield.
-            androidx.compose.ui.platform.u_2.a(modifier, null, color, 0L, 0.0F, MinefieldScreenComposables.minefieldScreenLambda, composer, 1572870, 58);
+            // navHostLambda is the content argument, so this renders
+            // NavHostScreen.AppNavHost.
+            androidx.compose.ui.platform.u_2.a(modifier, null, color, 0L, 0.0F, NavHostComposables.navHostLambda, composer, 1572870, 58);
         }
         return f7.q_2.a;
     }

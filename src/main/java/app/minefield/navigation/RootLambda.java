@@ -2,11 +2,11 @@ package app.minefield.navigation;
 
 import app.ui.RootContainerKt;
 
-public final class DifficultyScreenRouteLambda extends o7.i_2 implements n7.p_2 {
+public final class RootLambda extends o7.i_2 implements n7.p_2 {
 
-    public static final DifficultyScreenRouteLambda INSTANCE = new DifficultyScreenRouteLambda();
+    public static final RootLambda INSTANCE = new RootLambda();
 
-    public DifficultyScreenRouteLambda() {
+    public RootLambda() {
         super(2);
     }
 
@@ -15,9 +15,9 @@ public final class DifficultyScreenRouteLambda extends o7.i_2 implements n7.p_2 
         if ((((Number) changedArg).intValue() & 0xB ^ 2) == 0 && composer.k()) {
             composer.i();
         } else {
-            // Wraps difficultyPreviewLambda, so the root container shows the framed
+            // Wraps framedLambda, so the root container shows the framed
             // NavHostScreen.NavHostScreen content.
-            RootContainerKt.RootContainer(false, DifficultyScreenComposables.difficultyPreviewLambda, composer, 48, 1);
+            RootContainerKt.RootContainer(false, RootComposables.framedLambda, composer, 48, 1);
         }
         return f7.q_2.a;
     }
