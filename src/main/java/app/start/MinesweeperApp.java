@@ -5,11 +5,11 @@ import android.content.Context;
 
 import animation.AnimationConfig;
 
+import app.db.GridDatabase;
 import app.difficulty.DifficultyViewModel;
 import app.game.data.GameRepository;
 import app.game.data.SavedGamesProvider;
 import app.game.source.GameDependencies;
-import app.grid2.GridDatabase;
 import app.minefield.ui.MinefieldViewModel;
 import app.settings.SettingsHolder;
 import app.settings.SettingsService;

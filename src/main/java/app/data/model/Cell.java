@@ -164,7 +164,7 @@ public final class Cell {
 
             @Override
             public String toString() {
-                return app.text.TextUtils2.appendNumberAndChar(androidx.activity.result.a_2.a("Position(row=").append(row).append(", column="),
+                return app.text.TextUtils.appendNumberAndChar(androidx.activity.result.a_2.a("Position(row=").append(row).append(", column="),
                         column, ')');
             }
 

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.db.GridDatabase;
 import app.difficulty.Difficulty;
 import app.difficulty.DifficultyItem;
 import app.difficulty.DifficultyViewModel;
 import app.game.model.GameConfiguration;
 import app.game.model.GridState;
 import app.game.source.GameDependencies;
-import app.grid2.GridDatabase;
 import app.metrics.CellPosition;
 import app.minesweeper.MoveHandler;
 import app.board.MutableMineGrid;

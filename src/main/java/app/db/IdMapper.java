@@ -1,4 +1,4 @@
-package app.grid2;
+package app.db;
 
 import n7.l_2;
 

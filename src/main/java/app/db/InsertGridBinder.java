@@ -1,6 +1,4 @@
-package app.grid2;
-
-import app.db.e_2;
+package app.db;
 
 import f7.q_2;
 

@@ -1,4 +1,4 @@
-package app.game2;
+package app.game;
 
 import app.game.model.GameState;
 

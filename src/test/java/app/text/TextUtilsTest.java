@@ -10,14 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TextUtils2Test {
+public class TextUtilsTest {
 
     @Test
     public void describeViewAppendsTheDescriptionToTheBuilder() {
         RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication());
         StringBuilder builder = new StringBuilder("No adapter attached;");
 
-        String text = TextUtils2.describeView(view, builder);
+        String text = TextUtils.describeView(view, builder);
 
         assertEquals("No adapter attached;" + view.z(), text);
         assertEquals(text, builder.toString());

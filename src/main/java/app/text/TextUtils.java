@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class TextUtils2 {
+public final class TextUtils {
     /**
      * Appends to the caller's builder and returns its entire content, not just the appended part.
      */

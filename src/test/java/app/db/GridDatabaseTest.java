@@ -1,4 +1,4 @@
-package app.grid2;
+package app.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

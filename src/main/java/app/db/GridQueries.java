@@ -1,11 +1,9 @@
-package app.grid2;
+package app.db;
 
 import androidx.compose.ui.platform.u_2;
 
 import app.grid.Grid;
 import app.grid.GridDao;
-
-import app.db.e_2;
 
 import g7.r_2;
 

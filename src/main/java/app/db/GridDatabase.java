@@ -1,4 +1,4 @@
-package app.grid2;
+package app.db;
 
 import app.data.AppDatabase;
 import app.grid.GridDao;
