@@ -1,6 +1,6 @@
 package board;
 
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import o7.h;
  * What the grid screen draws: the board's size and one DisplayCell per cell.
  */
 public final class GridInfo {
-    public final CellMetrics size;
+    public final GridSize size;
     public final List<DisplayCell> cells;
 
-    public GridInfo(CellMetrics size, List<DisplayCell> cells) {
+    public GridInfo(GridSize size, List<DisplayCell> cells) {
         h.d(size, "size");
         h.d(cells, "cells");
         this.size = size;

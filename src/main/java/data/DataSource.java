@@ -6,7 +6,7 @@ import app.data.model.Cell;
 import app.data.model.Grid;
 import app.game.model.GridState;
 import app.grid.GridDao;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 import app.board.MutableMineGrid;
 
@@ -75,7 +75,7 @@ public final class DataSource {
             }
             rows.add(cells);
         }
-        return new GridState.InProgressGrid(row.duration, new MutableMineGrid(new CellMetrics(rows.size(), columns), mines, rows));
+        return new GridState.InProgressGrid(row.duration, new MutableMineGrid(new GridSize(rows.size(), columns), mines, rows));
     }
 
     public void deleteGrid(String id) {

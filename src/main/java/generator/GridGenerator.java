@@ -1,7 +1,7 @@
 package generator;
 
 import app.cell.MineCell;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 import app.board.MutableMineGrid;
 
@@ -20,11 +20,11 @@ import o7.h;
  */
 public final class GridGenerator {
 
-    public final CellMetrics gridSize;
+    public final GridSize gridSize;
     public final int mines;
     public final Random random;
 
-    public GridGenerator(CellMetrics gridSize, int mines, Random random) {
+    public GridGenerator(GridSize gridSize, int mines, Random random) {
         h.d(gridSize, "gridSize");
         h.d(random, "random");
         this.gridSize = gridSize;

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.cell.MineCell;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface MineBoard {
 
-    CellMetrics getGridSize();
+    GridSize getGridSize();
 
     List<List<MineCell>> getCells();
 

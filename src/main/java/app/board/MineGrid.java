@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 import app.cell.MineCell;
 
@@ -16,14 +16,14 @@ import app.cell.MineCell;
  */
 
 public final class MineGrid implements MineBoard{
-  public final CellMetrics gridSize;
+  public final GridSize gridSize;
   public final int totalMines;
   public final List<List<MineCell>> cells;
 
   /**
    * cells is kept as given and not copied, so later changes to the caller's lists show through.
    */
-  public MineGrid(CellMetrics gridSize, int totalMines, List<? extends List<? extends MineCell>> cells) {
+  public MineGrid(GridSize gridSize, int totalMines, List<? extends List<? extends MineCell>> cells) {
     Intrinsics.checkNotNullParameter(gridSize, "gridSize");
     Intrinsics.checkNotNullParameter(cells, "cells");
     this.gridSize = gridSize;
@@ -43,7 +43,7 @@ public final class MineGrid implements MineBoard{
   }
 
   @Override
-  public CellMetrics getGridSize() {
+  public GridSize getGridSize() {
     return gridSize;
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 import app.cell.MineCell;
 
@@ -16,7 +16,7 @@ import app.cell.MineCell;
  */
 
 public final class MutableMineGrid implements MineBoard{
-  public final CellMetrics gridSize;
+  public final GridSize gridSize;
   public final int totalMines;
   public final List<List<MineCell>> cells;
   /**
@@ -24,7 +24,7 @@ public final class MutableMineGrid implements MineBoard{
    */
   public final List<List<MineCell>> mutableCells;
 
-  public MutableMineGrid(CellMetrics gridSize, int totalMines, List<List<MineCell>> cells) {
+  public MutableMineGrid(GridSize gridSize, int totalMines, List<List<MineCell>> cells) {
     Intrinsics.checkNotNullParameter(gridSize, "gridSize");
     this.gridSize = gridSize;
     this.totalMines = totalMines;
@@ -34,7 +34,7 @@ public final class MutableMineGrid implements MineBoard{
   }
 
   @Override
-  public CellMetrics getGridSize() {
+  public GridSize getGridSize() {
     return gridSize;
   }
 

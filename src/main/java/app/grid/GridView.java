@@ -10,7 +10,7 @@ import board.GridInfo;
 import g0.g_2;
 import g0.p1_2;
 
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 
 import java.util.Iterator;
@@ -193,7 +193,7 @@ public final class GridView {
                         contentComposer.l(860885124);
                         contentComposer.r();
                         float maxWidth = scope.b();
-                        CellMetrics size = gridInfo.size;
+                        GridSize size = gridInfo.size;
                         // Cells share the width left after padding on both sides.
                         float cellSize = app.util.CommonUtilsKt.dpToPx((maxWidth - effectivePadding * 2) / size.columns, contentComposer);
                         float maxHeight = scope.a();

@@ -24,14 +24,14 @@ public final class MoveHandler {
 
     public final MutableMineGrid board;
     public final GridGenerator generator;
-    public final GameEndRevealerDeps revealer;
+    public final GameEndRevealer revealer;
 
     public MoveHandler(MutableMineGrid board, GridGenerator generator) {
         h.d(board, "board");
         h.d(generator, "generator");
         this.board = board;
         this.generator = generator;
-        this.revealer = new GameEndRevealerDeps(new RadialCellSorter());
+        this.revealer = new GameEndRevealer(new RadialCellSorter());
     }
 
     /**

@@ -29,12 +29,12 @@ import y7.c0_2;
  */
 @j7.e_2(c = "com.example.minesweeperengine.controller.impl.handler.helper.GameEndRevealer$revealAllCells$2", f = "GameEndRevealer.kt", l = {}, m = "invokeSuspend")
 public final class RevealAllCellsContinuation extends i_2 implements p_2 {
-    public final GameEndRevealerDeps revealer;
+    public final GameEndRevealer revealer;
     public final MineBoard board;
     public final CellPosition startingPosition;
 
     // The arity 2 matches N, which takes the scope and the continuation.
-    public RevealAllCellsContinuation(GameEndRevealerDeps revealer, MineBoard mineBoard, CellPosition cellPosition, h7.d_2<? super RevealAllCellsContinuation> continuation) {
+    public RevealAllCellsContinuation(GameEndRevealer revealer, MineBoard mineBoard, CellPosition cellPosition, h7.d_2<? super RevealAllCellsContinuation> continuation) {
         super(2, (h7.d_2) continuation);
         this.revealer = revealer;
         this.board = mineBoard;
@@ -51,7 +51,7 @@ public final class RevealAllCellsContinuation extends i_2 implements p_2 {
     @Override // j7.a_2
     public final Object f(Object obj) {
         u_2.P(obj);
-        GameEndRevealerDeps revealer = this.revealer;
+        GameEndRevealer revealer = this.revealer;
         MineBoard mineBoard = this.board;
         CellPosition cellPosition = this.startingPosition;
         // Throws NullPointerException before any work if revealer is null.

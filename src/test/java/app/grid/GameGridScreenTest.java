@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.cell.MineCell;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 
 import board.GridInfo;
@@ -63,7 +63,7 @@ public class GameGridScreenTest {
         for (MineCell cell : board) {
             cells.add(new DisplayCell(cell, d.c_2.G(DisplayCell.State.of(cell), null, 2, null)));
         }
-        return new GridInfo(new CellMetrics(2, 3), cells);
+        return new GridInfo(new GridSize(2, 3), cells);
     }
 
     private void show(boolean animationsEnabled) {

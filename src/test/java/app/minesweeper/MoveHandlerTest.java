@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.cell.MineCell;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 import app.metrics.CellPosition;
 import app.board.MutableMineGrid;
 
@@ -25,7 +25,7 @@ public class MoveHandlerTest {
 
     /** A board from rows of '*' (mine) and '.' (safe), all hidden, with the counts worked out. */
     private static MoveHandler handler(String... map) {
-        CellMetrics size = new CellMetrics(map.length, map[0].length());
+        GridSize size = new GridSize(map.length, map[0].length());
         List<List<MineCell>> rows = new ArrayList<>();
         int mines = 0;
         for (int r = 0; r < map.length; r++) {
@@ -68,7 +68,7 @@ public class MoveHandlerTest {
     @Test
     public void firstRevealIsSafeAndLaysTheMinesWithTheirCounts() {
         for (int seed = 0; seed < 20; seed++) {
-            GridGenerator generator = new GridGenerator(new CellMetrics(6, 5), 12, new Random(seed));
+            GridGenerator generator = new GridGenerator(new GridSize(6, 5), 12, new Random(seed));
             MoveHandler handler = new MoveHandler(generator.createEmptyGrid(), generator);
             handler.reveal(at(seed % 6, seed % 5));
             assertFalse(handler.isLost());

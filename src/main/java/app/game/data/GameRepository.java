@@ -4,7 +4,7 @@ import app.board.MineBoard;
 import app.game.model.GameConfiguration;
 import app.game.model.GridState;
 import app.game.source.GameDependencies;
-import app.metrics.CellMetrics;
+import app.metrics.GridSize;
 
 import generator.GridGenerator;
 
@@ -36,7 +36,7 @@ public final class GameRepository {
                 return saved;
             }
         }
-        GridGenerator generator = new GridGenerator(new CellMetrics(configuration.rows, configuration.columns),
+        GridGenerator generator = new GridGenerator(new GridSize(configuration.rows, configuration.columns),
                 configuration.mines, new Random());
         return new GridState.NewGrid(generator.createEmptyGrid(), generator);
     }

@@ -3,12 +3,12 @@ package app.metrics;
 /**
  * The size of a board in rows and columns.
  */
-public final class CellMetrics {
+public final class GridSize {
 
     public final int rows;
     public final int columns;
 
-    public CellMetrics(int rows, int columns) {
+    public GridSize(int rows, int columns) {
         this.rows = rows;
         this.columns = columns;
     }
@@ -16,8 +16,8 @@ public final class CellMetrics {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof CellMetrics)) return false;
-        CellMetrics other = (CellMetrics) obj;
+        if (!(obj instanceof GridSize)) return false;
+        GridSize other = (GridSize) obj;
         return rows == other.rows && columns == other.columns;
     }
 
@@ -28,6 +28,6 @@ public final class CellMetrics {
 
     @Override
     public String toString() {
-        return "CellMetrics(rows=" + rows + ", columns=" + columns + ")";
+        return "GridSize(rows=" + rows + ", columns=" + columns + ")";
     }
 }

@@ -3,10 +3,10 @@ package app.minesweeper;
 /**
  * Holds the sorter that RevealAllCellsContinuation uses to order revealed cells.
  */
-public final class GameEndRevealerDeps {
+public final class GameEndRevealer {
     public final RadialCellSorter sorter;
 
-    public GameEndRevealerDeps(RadialCellSorter sorter) {
+    public GameEndRevealer(RadialCellSorter sorter) {
         this.sorter = sorter;
     }
 }
