@@ -57,26 +57,26 @@ public final class MineGrid implements MineBoard{
   @Override
   public MineCell getCellOrNull(CellPosition position) {
     Intrinsics.checkNotNullParameter(position, "position");
-    Object object;
+    Object result;
     try {
-      object = getCell(position);
+      result = getCell(position);
     } catch (Throwable throwable) {
-      object = u_2.r(throwable);
+      result = u_2.r(throwable);
     }
-    // Only an Result.Failure becomes null. Any other object is returned as the cell.
-    return (MineCell) (object instanceof Result.Failure ? null : object);
+    // Only a Result.Failure becomes null. Any other object is returned as the cell.
+    return (MineCell) (result instanceof Result.Failure ? null : result);
   }
 
   @Override
   public boolean equals(Object object) {
     if (this == object) return true;
     if (!(object instanceof MineGrid)) return false;
-    MineGrid ob = (MineGrid) object;
-    if (!Intrinsics.areEqual(gridSize, ob.gridSize))
+    MineGrid other = (MineGrid) object;
+    if (!Intrinsics.areEqual(gridSize, other.gridSize))
       return false;
-    if (totalMines != ob.totalMines)
+    if (totalMines != other.totalMines)
       return false;
-    if (!Intrinsics.areEqual(cells, ob.cells))
+    if (!Intrinsics.areEqual(cells, other.cells))
       return false;
     return true;
   }

@@ -57,34 +57,34 @@ public final class MutableMineGrid implements MineBoard{
   @Override
   public MineCell getCellOrNull(CellPosition position) {
     Intrinsics.checkNotNullParameter(position, "position");
-    Object object;
+    Object result;
     try {
-      object = getCell(position);
+      result = getCell(position);
     } catch (Throwable throwable) {
-      object = u_2.r(throwable);
+      result = u_2.r(throwable);
     }
-    return (MineCell) (object instanceof Result.Failure ? null : object);
+    return (MineCell) (result instanceof Result.Failure ? null : result);
   }
 
-  public final <T extends MineCell> void setCell(CellPosition p, T cell) {
-    Intrinsics.checkNotNullParameter(p, "position");
+  public final <T extends MineCell> void setCell(CellPosition position, T cell) {
+    Intrinsics.checkNotNullParameter(position, "position");
     Intrinsics.checkNotNullParameter(cell, "value");
     // The row list must support set, or it throws UnsupportedOperationException.
-    cells.get(p.row).set(p.column, cell);
+    cells.get(position.row).set(position.column, cell);
   }
 
   @Override
   public boolean equals(Object object) {
     if (this == object) return true;
     if (!(object instanceof MutableMineGrid)) return false;
-    MutableMineGrid ob = (MutableMineGrid) object;
-    if (!Intrinsics.areEqual(gridSize, ob.gridSize))
+    MutableMineGrid other = (MutableMineGrid) object;
+    if (!Intrinsics.areEqual(gridSize, other.gridSize))
       return false;
-    if (totalMines != ob.totalMines)
+    if (totalMines != other.totalMines)
       return false;
     // Equality and hashCode follow the current cell contents, so they change after setCell. Avoid
     // using this grid as a hash key while it changes.
-    if (!Intrinsics.areEqual(cells, ob.cells))
+    if (!Intrinsics.areEqual(cells, other.cells))
       return false;
     return true;
   }

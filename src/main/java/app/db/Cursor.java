@@ -6,9 +6,9 @@ import java.io.Closeable;
  * Extends Closeable, so whoever receives a cursor must close it.
  */
 public interface Cursor extends Closeable {
-    String getString(int i);
+    String getString(int index);
 
-    Long getLong(int i);
+    Long getLong(int index);
 
     boolean next();
 }

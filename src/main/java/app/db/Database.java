@@ -7,12 +7,12 @@ import java.io.Closeable;
 import n7.l_2;
 
 public interface Database extends Closeable {
-    void execute(Integer num, String str, int i, l_2<? super StatementBinder, q_2> binder);
+    void execute(Integer identifier, String sql, int parameterCount, l_2<? super StatementBinder, q_2> binder);
 
     /**
      * Returns a Closeable Cursor; the caller must close it after reading.
      */
-    Cursor rawQuery(Integer num, String str, int i, l_2<? super StatementBinder, q_2> binder);
+    Cursor rawQuery(Integer identifier, String sql, int parameterCount, l_2<? super StatementBinder, q_2> binder);
 
     a7.b_2 getConnection();
 

@@ -4,7 +4,7 @@ public interface StatementBinder {
     /**
      * The Long is boxed, so a null can be passed through.
      */
-    void bindLong(int i, Long l);
+    void bindLong(int index, Long value);
 
-    void bindString(int i, String str);
+    void bindString(int index, String value);
 }

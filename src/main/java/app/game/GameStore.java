@@ -14,10 +14,10 @@ import coroutines.Continuation;
 public interface GameStore extends GameListener {
 
   /**
-   * The handle's type fixes each result: GameState, UnitValue or Boolean.
+   * The continuation's type fixes each result: GameState, Unit or Boolean.
    */
-  Object loadState(Continuation<? super GameState> p0);
-  Object saveState(GameState gameState, Continuation<? super q_2> p1);
-  Object checkWin(Continuation<? super Boolean> p0);
+  Object loadState(Continuation<? super GameState> continuation);
+  Object saveState(GameState gameState, Continuation<? super q_2> continuation);
+  Object checkWin(Continuation<? super Boolean> continuation);
 
 }

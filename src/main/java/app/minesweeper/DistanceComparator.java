@@ -5,8 +5,8 @@ import java.util.Comparator;
 /* Orders by ascending distance. */
 public final class DistanceComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
-    public final int compare(T t, T t2) {
+    public final int compare(T first, T second) {
         // Unchecked cast: only RelativeCell elements may be compared.
-        return app.util.CommonUtilsKt.compareValues(((RadialCellSorter.RelativeCell) t).distance, ((RadialCellSorter.RelativeCell) t2).distance);
+        return app.util.CommonUtilsKt.compareValues(((RadialCellSorter.RelativeCell) first).distance, ((RadialCellSorter.RelativeCell) second).distance);
     }
 }

@@ -1,10 +1,10 @@
 package app.minefield.navigation;
 
-public final class NavArgumentBuilder extends o7.i_2 implements n7.l_2 {
+public final class RowsArgumentBuilder extends o7.i_2 implements n7.l_2 {
 
-    public static final NavArgumentBuilder INSTANCE = new NavArgumentBuilder();
+    public static final RowsArgumentBuilder INSTANCE = new RowsArgumentBuilder();
 
-    public NavArgumentBuilder() {
+    public RowsArgumentBuilder() {
         super(1);
     }
 
