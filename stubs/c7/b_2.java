@@ -1,4 +1,4 @@
-// Stand-in for SqlDelight's SqlCursor under its generated name: the first commit's Cursor.
+// Stand-in for SqlDelight's SqlCursor under its generated name.
 package c7;
 
 import app.db.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for SqlDelight's SqlDriver under its generated name: the first commit's Database.
+// Stand-in for SqlDelight's SqlDriver under its generated name.
 package c7;
 
 import app.db.Cursor;

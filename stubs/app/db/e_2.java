@@ -1,4 +1,4 @@
-// Stand-in for SqlDelight's SqlPreparedStatement under its generated name: the first commit's StatementBinder.
+// Stand-in for SqlDelight's SqlPreparedStatement under its generated name.
 package app.db;
 
 public interface e_2 extends StatementBinder {

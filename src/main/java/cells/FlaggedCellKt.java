@@ -31,7 +31,7 @@ public final class FlaggedCellKt {
             }
         }
         androidx.compose.ui.platform.u_2.a(q.l_2.combinedClickable(c9.a_2.f(currentModifier, shape), onLongClick, onClick), shape, colors.c, 0L,
-                4.0F, (n7.p_2) d.c_2.q(restartComposer, -819892156, true, new FlagContent()), restartComposer, 0, 8);
+                4.0F, d.c_2.q(restartComposer, -819892156, true, new FlagContent()), restartComposer, 0, 8);
         restartComposer.G();
     }
 }

@@ -51,7 +51,7 @@ public final class ZoomableBoxKt {
             }
         }
         t.k_2.a(TransformableKt.transformable(modifier, (TransformableState) transformable), null, false,
-                (n7.q_2) d.c_2.q(restartComposer, -819893012, true, new BoxContent()), restartComposer, 0, 6);
+                d.c_2.q(restartComposer, -819893012, true, new BoxContent()), restartComposer, 0, 6);
         restartComposer.G();
     }
 

@@ -46,8 +46,7 @@ public final class GridQueries extends a7.c_2 implements GridDao {
 
     @Override public a7.a_2<Grid> selectById(String id) {
         h.d(id, "id");
-        GridRowFactory factory = GridRowFactory.INSTANCE;
-        return new GetGridForIdQuery<>(id, new GridRowMapper(factory));
+        return new GetGridForIdQuery<>(id, new GridRowMapper(GridRowFactory.INSTANCE));
     }
 
     @Override public void deleteById(String id) {
@@ -78,8 +77,7 @@ public final class GridQueries extends a7.c_2 implements GridDao {
 
     @Override public a7.a_2<String> checkIdsExist(Collection<String> id) {
         h.d(id, "id");
-        IdMapper mapper = IdMapper.INSTANCE;
-        return new CheckIdsExistQuery<>(id, mapper);
+        return new CheckIdsExistQuery<>(id, IdMapper.INSTANCE);
     }
 
     public final class CheckIdsExistQuery<T> extends a7.a_2<T> {
@@ -114,18 +112,15 @@ public final class GridQueries extends a7.c_2 implements GridDao {
 
             // Passes null instead of a fixed integer because the SQL text changes with the id
             // count. ids.size() matches the number of placeholders.
-            return GridQueries.this.driver.w(null, d_2.p("\n      |SELECT id\n      |FROM Grid\n      |WHERE id IN " + placeholders + "\n      ", null, 1), this.ids.size(), arg -> {
-                e_2 statement = (e_2) arg;
+            return GridQueries.this.driver.w(null, d_2.p("\n      |SELECT id\n      |FROM Grid\n      |WHERE id IN " + placeholders + "\n      ", null, 1), this.ids.size(), statement -> {
                 h.d(statement, "$this$executeQuery");
-                Iterable values = ids;
                 int index = 0;
-                for (Object item : values) {
+                for (String argument : ids) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         u_2.O();
                         throw null;
                     }
-                    String argument = (String) item;
                     // Bind positions are 1-based, so the first id goes to position 1.
                     statement.a(index + 1, argument);
                     index = nextIndex;
@@ -152,8 +147,7 @@ public final class GridQueries extends a7.c_2 implements GridDao {
         @Override public c7.b_2 a() {
             // SELECT * returns columns in table order (id, duration, grid), which is the order
             // GridRowMapper reads.
-            return driver.w(376905040, "SELECT *\nFROM Grid\nWHERE id = ?", 1, (arg) -> {
-                e_2 it = (e_2) arg;
+            return driver.w(376905040, "SELECT *\nFROM Grid\nWHERE id = ?", 1, it -> {
                 h.d(it, "$this$executeQuery");
                 it.a(1, id);
                 return f7.q_2.a;

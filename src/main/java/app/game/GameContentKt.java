@@ -63,7 +63,6 @@ public final class GameContentKt {
             restartGroup.i();
         } else {
             if (modifierDefault != 0) {
-                int modifierStable = r0.f_2.d_4;
                 currentModifier = r0.f_2.a_2.i;
             }
             restartGroup.l(860885124);
@@ -71,7 +70,6 @@ public final class GameContentKt {
             // The 16 is added after g0 converts the value, so the 16 itself is not converted; a
             // converted value of 24 gives 40.
             final float topPadding = restartGroup.h(n0_2.e_4).g0(restartGroup.h(r_2.a_5).a().e()) + 16;
-            int alignmentStable = r0.a_2.a;
             r0.a_2 contentAlignment = r0.a_2.a_3.c;
             // dirty is copied so that StateContent can pass each slot on to the screen it shows.
             final int contentFlags = dirty;
@@ -87,11 +85,9 @@ public final class GameContentKt {
                     // state outside the four cases shows nothing.
                     if (state instanceof GameState.NotStarted) {
                         contentComposer.l(1330866061);
-                        int modifierStable = r0.f_2.d_4;
                         GameScreenKt.GameScreen(d.b_2.J(r0.f_2.a_2.i, 0.0F, topPadding, 0.0F, 0.0F, 13), contentComposer, 0, 0);
                     } else if (state instanceof GameState.Playing) {
                         contentComposer.l(1330866197);
-                        int modifierStable = r0.f_2.d_4;
                         r0.f_2 paddedModifier = d.b_2.J(r0.f_2.a_2.i, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         long startTime = ((GameState.Playing) state).startTime;
                         // The gameProgress slot 0x380 moves to 0x70, the second slot of
@@ -99,14 +95,12 @@ public final class GameContentKt {
                         PlayingScreenKt.PlayingScreen(paddedModifier, gameProgress, startTime, contentComposer, contentFlags >> 3 & 0x70, 0);
                     } else if (state instanceof GameState.Timed.Completed) {
                         contentComposer.l(1330866438);
-                        int modifierStable = r0.f_2.d_4;
                         // The onRestartClicked slot 0x1c00 moves to 0x380, which is the third slot
                         // of GameComplete.
                         GameCompleteKt.GameComplete(d.b_2.J(d0_2.l(r0.f_2.a_2.i, null, false, 3), 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 ((GameState.Timed.Completed) state).elapsedDuration, onRestartClicked, contentComposer, contentFlags >> 3 & 0x380, 0);
                     } else if (state instanceof GameState.Timed.Over) {
                         contentComposer.l(1330866756);
-                        int modifierStable = r0.f_2.d_4;
                         // Shifting by 6 moves 0x1c00 to 0x70, which is the callback's slot in
                         // GameOverScreen.
                         GameOverKt.GameOverScreen(d.b_2.J(d0_2.l(r0.f_2.a_2.i, null, false, 3), 0.0F, topPadding, 0.0F, 0.0F, 13), onRestartClicked,

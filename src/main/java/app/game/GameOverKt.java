@@ -61,7 +61,6 @@ public final class GameOverKt {
             r0.a_2.c_2 horizontalAlignment = r0.a_2.a_3.i;
             int columnFlags = dirty & 0xe | 0x180;
             restartGroup.l(-1989997165);
-            t.a_2 arrangement = t.a_2.a;
             t.a_2.d_2 verticalArrangement = t.a_2.b;
             int shiftedFlags = columnFlags >> 3;
             m_2 measurePolicy = y_2.a(verticalArrangement, horizontalAlignment, restartGroup, shiftedFlags & 0x70 | shiftedFlags & 0xe);
@@ -99,7 +98,7 @@ public final class GameOverKt {
             Objects.requireNonNull(nodeCompanion);
             r1 skippableUpdate = w_2.b(restartGroup, viewConfiguration, k1.a_2.a_3.g, restartGroup);
             Integer layoutChanged = layoutFlags >> 3 & 0x70;
-            ((n0.b_2) (Object) materialized).J(skippableUpdate, restartGroup, layoutChanged);
+            materialized.J(skippableUpdate, restartGroup, layoutChanged);
             restartGroup.l(2058660585);
             restartGroup.l(-326682362);
             if ((layoutFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !restartGroup.k()) {

@@ -60,7 +60,6 @@ public final class GameTextKt {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    int modifierStable = r0.f_2.d_4;
                     currentModifier = r0.f_2.a_2.i;
                 }
                 if ((defaults & 4) != 0) {
@@ -83,7 +82,6 @@ public final class GameTextKt {
                     z.g_2.b(100)), 16, 8);
             q_2 baseStyle = restartGroup.h(r0_2.a_5).i;
             long fontSize = l_2.p(18);
-            t1.h.a_2 weightCompanion = t1.h.j;
             // The text moves from slot 0x70 to 0xe because it is the first argument of m0_2.b; for
             // example, 0x20 becomes 0x4.
             m0_2.b(text, styledModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -105,7 +105,7 @@ public final class GameGridScreen {
             }
             // 432 is 48 | 384, marking the second and third slots. dirty & 14 forwards the
             // modifier slot.
-            ZoomableBoxKt.ZoomableBox(modifier, (ZoomState) remembered, (q_2) d.c_2.q(composer, -819895894, true, new ZoomContent()), composer, (dirty & 14) | 432, 0);
+            ZoomableBoxKt.ZoomableBox(modifier, (ZoomState) remembered, d.c_2.q(composer, -819895894, true, new ZoomContent()), composer, (dirty & 14) | 432, 0);
         } else {
             composer.i();
         }

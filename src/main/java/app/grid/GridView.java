@@ -209,7 +209,7 @@ public final class GridView {
             }
             // finalDirty & 14 forwards the modifier slot. 3072 marks the content lambda's slot
             // with the same value used above for a defaulted argument.
-            k_2.a(modifier, null, false, (q_2) d.c_2.q(restartComposer, -819895994, true, new BoxContent()), restartComposer,
+            k_2.a(modifier, null, false, d.c_2.q(restartComposer, -819895994, true, new BoxContent()), restartComposer,
                     finalDirty & 14 | 3072, 6);
         }
         p1_2 scope = restartComposer.G();

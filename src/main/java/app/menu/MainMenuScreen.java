@@ -89,7 +89,6 @@ public final class MainMenuScreen {
          }
 
          r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.l;
-         t.a_2 arrangementInstance = t.a_2.a;
          t.a_2.l_2 verticalArrangement = t.a_2.d;
          // Keeps only the modifier field and fixes 0x1b0 for the arrangement and alignment
          // arguments.
@@ -127,14 +126,13 @@ public final class MainMenuScreen {
          e0.b_2.E(screenComposer, layoutDirection, k1.a_2.a_3.f);
          r1 updater = w_2.b(screenComposer, viewConfiguration, k1.a_2.a_3.g, screenComposer);
          Integer contentChanged = layoutChanged >> 3 & 0x70;
-         ((n0.b_2) (Object) materialized).J(updater, screenComposer, contentChanged);
+         materialized.J(updater, screenComposer, contentChanged);
          screenComposer.l(2058660585);
          screenComposer.l(276693625);
-         int unchangedFlag = 2;
          if ((layoutChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !screenComposer.k()) {
             g2.d_2 columnScope = g2.d_2.g;
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
-            int scopeDirty = (scopeChanged & 0xe) == 0 ? scopeChanged | (screenComposer.E(columnScope) ? 4 : unchangedFlag) : scopeChanged;
+            int scopeDirty = (scopeChanged & 0xe) == 0 ? scopeChanged | (screenComposer.E(columnScope) ? 4 : 2) : scopeChanged;
             if ((scopeDirty & 0x5b ^ 0x12) != 0 || !screenComposer.k()) {
                r0.f_2.a_2 companion = r0.f_2.a_2.i;
                // 0x36 gives modifier and text the values the defaults branches use (6 and 48).
@@ -154,7 +152,6 @@ public final class MainMenuScreen {
                      n7.a_2<q_2> onResume = onResumeClicked;
                      int outerDirty = finalDirty;
                      contentComposer.l(-1113030915);
-                     t.a_2 innerArrangement = t.a_2.a;
                      m_2 innerMeasurePolicy = n_2.a(t.a_2.d, centerAlignment, contentComposer, 48);
                      contentComposer.l(1376089394);
                      z1.b_2 innerDensity = contentComposer.h(n0_2.e_4);
@@ -180,7 +177,7 @@ public final class MainMenuScreen {
                      e0.b_2.E(contentComposer, innerLayoutDirection, k1.a_2.a_3.f);
                      r1 innerUpdater = w_2.b(contentComposer, innerViewConfiguration, k1.a_2.a_3.g, contentComposer);
                      Integer innerContentChanged = 0;
-                     ((n0.b_2) (Object) innerMaterialized).J(innerUpdater, contentComposer, innerContentChanged);
+                     innerMaterialized.J(innerUpdater, contentComposer, innerContentChanged);
                      contentComposer.l(2058660585);
                      contentComposer.l(276693625);
                      f0_2.a(d0_2.h(rowCompanion, 16), contentComposer, 6);
@@ -198,7 +195,7 @@ public final class MainMenuScreen {
                // canResume is read when this block runs, so a new value takes effect only when the
                // block runs again.
                o_2.c(columnScope, canResume.getValue().booleanValue(), resumeModifier, null, null, null,
-                     (n7.q_2) d.c_2.q(screenComposer, -819895833, true, new ResumeContent()), screenComposer, scopeDirty & 0xe | 0x180180, 28);
+                     d.c_2.q(screenComposer, -819895833, true, new ResumeContent()), screenComposer, scopeDirty & 0xe | 0x180180, 28);
                f0_2.a(t.o_2.a_2.a(columnScope, companion, 1.0F, false, 2, null), screenComposer, 0);
                // Shifting by 6 moves onSettingsClicked's field from 0xe000 to 0x380, the onClick
                // slot of ShowMenuTextButton.

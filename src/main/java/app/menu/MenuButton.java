@@ -50,7 +50,6 @@ public final class MenuButton {
          buttonComposer.i();
       } else {
          if (modifierDefault != 0) {
-            int modifierCompanion = r0.f_2.d_4;
             currentModifier = r0.f_2.a_2.i;
          }
 
@@ -64,7 +63,6 @@ public final class MenuButton {
             // g0.g_2.a_2.b. Otherwise the stored one is reused, so the clickable keeps the same
             // handler instance.
             if (!onClickChanged) {
-               int composerCompanion = g0.g_2.a_5;
                if (clickHandler != g0.g_2.a_2.b) {
                   break remember;
                }
@@ -89,7 +87,6 @@ public final class MenuButton {
          r0.f_2 clickableModifier = d.b_2.H(q.l_2.d(bordered, false, null, null, (n7.a_2) clickHandler, 7), 40, 12);
          p1.q_2 baseStyle = buttonComposer.h(r0_2.a_5).i;
          long fontSize = c0.l_2.p(18);
-         t1.h.a_2 fontWeightCompanion = t1.h.j;
          t1.h fontWeight = t1.h.q;
          // dirty >> 3 & 14 moves text's field from 0x70 down to the first field of the text call.
          m0_2.b(

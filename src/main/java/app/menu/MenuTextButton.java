@@ -49,7 +49,6 @@ public final class MenuTextButton {
          buttonComposer.i();
       } else {
          if (modifierDefault != 0) {
-            int modifierCompanion = r0.f_2.d_4;
             currentModifier = r0.f_2.a_2.i;
          }
 
@@ -62,7 +61,6 @@ public final class MenuTextButton {
             // The handler is rebuilt only when onClick changed or no value has been stored yet
             // (g0.g_2.a_2.b). A stable instance is handed to the clickable otherwise.
             if (!onClickChanged) {
-               int composerCompanion = g0.g_2.a_5;
                if (clickHandler != g0.g_2.a_2.b) {
                   break remember;
                }
@@ -87,7 +85,6 @@ public final class MenuTextButton {
          r0.f_2 clickableModifier = d.b_2.H(q.l_2.d(bordered, false, null, null, (n7.a_2) clickHandler, 7), 40, 12);
          p1.q_2 baseStyle = buttonComposer.h(r0_2.a_5).i;
          long fontSize = c0.l_2.p(18);
-         t1.h.a_2 fontWeightCompanion = t1.h.j;
          t1.h fontWeight = t1.h.q;
          // text's field, shifted from 0x70 down to 0xe, becomes the first field of this call.
          m0_2.b(

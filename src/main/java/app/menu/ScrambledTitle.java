@@ -45,8 +45,7 @@ public final class ScrambledTitle {
       int count = scrambledTitle.title.length() - 1;
       o7.h.d(chars, "<this>");
       if (count < 0) {
-         String message = d5.a_2.a("Requested element count ", count, " is less than zero.");
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(d5.a_2.a("Requested element count ", count, " is less than zero."));
       }
 
       List tail;

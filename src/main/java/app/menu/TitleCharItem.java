@@ -32,7 +32,6 @@ public final class TitleCharItem extends o7.i_2 implements r_2 {
       g0.g_2 composer = (g0.g_2) o2;
       int changed = ((Number) o3).intValue();
       o7.h.d(itemScope, "$this$items");
-      int scopeUnchanged = 2;
       int dirty;
       // index is compared with y(...) rather than E(...) because it is an int. A change inside
       // chars is noticed only through titleChar below.
@@ -42,7 +41,6 @@ public final class TitleCharItem extends o7.i_2 implements r_2 {
          dirty = changed;
       }
 
-      int charUnchanged = 16;
       if ((changed & 112) == 0) {
          dirty |= composer.y(index) ? 32 : 16;
       }
@@ -51,25 +49,22 @@ public final class TitleCharItem extends o7.i_2 implements r_2 {
       // composer.k() is true.
       if ((dirty & 731 ^ 146) != 0 || !composer.k()) {
          // index must lie within chars, or get throws.
-         Object item = this.chars.get(index);
+         ScrambledTitle.TitleChar titleChar = (ScrambledTitle.TitleChar) this.chars.get(index);
          int itemChanged = dirty & 14;
-         ScrambledTitle.TitleChar titleChar = (ScrambledTitle.TitleChar) item;
          int itemDirty;
          if ((itemChanged & 14) == 0) {
-            itemDirty = (composer.E(itemScope) ? 4 : scopeUnchanged) | itemChanged;
+            itemDirty = (composer.E(itemScope) ? 4 : 2) | itemChanged;
          } else {
             itemDirty = itemChanged;
          }
 
-         if ((((itemChanged & 112) == 0 ? itemDirty | (composer.E(titleChar) ? 32 : charUnchanged) : itemDirty) & 731 ^ 146) != 0 || !composer.k()) {
-            int modifierCompanion = r0.f_2.d_4;
+         if ((((itemChanged & 112) == 0 ? itemDirty | (composer.E(titleChar) ? 32 : 16) : itemDirty) & 731 ^ 146) != 0 || !composer.k()) {
             r0.f_2 wrapped = d0_2.l(r0.f_2.a_2.i, null, false, 3);
             long visibilityThreshold = i1_2.a(z1.g_2.b);
             r0.f_2 animatedModifier = itemScope.b(wrapped, d.c_2.R(0.0F, 400.0F, new z1.g_2(visibilityThreshold), 1));
             String text = String.valueOf(titleChar.character);
             q_2 baseStyle = composer.h(r0_2.a_5).i;
             long fontSize = c0.l_2.p(56);
-            t1.h.a_2 fontWeightCompanion = t1.h.j;
             t1.h fontWeight = t1.h.u;
             // characters in their correct position use a different theme colour
             m0_2.b(text, animatedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

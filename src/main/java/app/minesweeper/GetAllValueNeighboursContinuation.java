@@ -27,7 +27,7 @@ public final class GetAllValueNeighboursContinuation extends i_2 implements p_2 
     public final MineBoard board;
 
     public GetAllValueNeighboursContinuation(ValueNeighbourCalculator calculator, CellValue.Safe.Empty emptyCell, MineBoard mineBoard, h7.d_2<? super GetAllValueNeighboursContinuation> continuation) {
-        super(2, (h7.d_2) continuation);
+        super(2, continuation);
         this.calculator = calculator;
         this.emptyCell = emptyCell;
         this.board = mineBoard;

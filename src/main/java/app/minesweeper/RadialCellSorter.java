@@ -77,8 +77,7 @@ public final class RadialCellSorter {
         h.d(startingPosition, "startingPosition");
         h.d(cells, "cells");
         ArrayList arrayList = new ArrayList(n_2.W(cells, 10));
-        for (Object obj : cells) {
-            MineCell mineCell = (MineCell) obj;
+        for (MineCell mineCell : cells) {
             CellPosition position = mineCell.getPosition();
             // Euclidean distance in cells. An offset of 3 columns and 4 rows gives 5.
             double sqrt = Math.sqrt(Math.pow((double) (position.column - startingPosition.column), 2.0d) + Math.pow((double) (position.row - startingPosition.row), 2.0d));
@@ -93,7 +92,7 @@ public final class RadialCellSorter {
             }
             // Flooring groups cells into rings. A diagonal neighbour at 1.41 lands in ring 1, and
             // an offset of (2,2) at 2.83 lands in ring 2.
-            arrayList.add(new RelativeCell(Math.floor(sqrt), degrees, (MineCell) obj));
+            arrayList.add(new RelativeCell(Math.floor(sqrt), degrees, mineCell));
         }
         // Sort by angle first, then stably by distance
         Iterable sorted = r_2.r0(r_2.r0(arrayList, new AngleComparator()), new DistanceComparator());

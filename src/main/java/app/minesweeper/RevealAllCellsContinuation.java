@@ -35,7 +35,7 @@ public final class RevealAllCellsContinuation extends i_2 implements p_2 {
 
     // The arity 2 matches N, which takes the scope and the continuation.
     public RevealAllCellsContinuation(GameEndRevealer revealer, MineBoard mineBoard, CellPosition cellPosition, h7.d_2<? super RevealAllCellsContinuation> continuation) {
-        super(2, (h7.d_2) continuation);
+        super(2, continuation);
         this.revealer = revealer;
         this.board = mineBoard;
         this.startingPosition = cellPosition;

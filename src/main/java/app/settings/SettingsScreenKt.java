@@ -51,7 +51,7 @@ public final class SettingsScreenKt {
                     }
                 }
                 RowKt.Row(d.b_2.H(q.l_2.d(d0_2.g(companion, 0, 1), false, null, null, new ToggleAnimations(viewModel), 7), 16, 12),
-                        (n7.q_2) d.c_2.q(contentComposer, -819890164, true, new Switch()), contentComposer, 0);
+                        d.c_2.q(contentComposer, -819890164, true, new Switch()), contentComposer, 0);
                 MenuTextButton.ShowMenuTextButton(null, "Back", onBack, contentComposer, 0, 1);
                 return q_2.a;
             }
@@ -60,7 +60,7 @@ public final class SettingsScreenKt {
                 super(3);
             }
         }
-        ColumnKt.Column(d0_2.f(r0.f_2.a_2.i, 0, 1), t.a_2.b, r0.a_2.a_3.i, (n7.q_2) d.c_2.q(restartComposer, -819893560, true, new Content()),
+        ColumnKt.Column(d0_2.f(r0.f_2.a_2.i, 0, 1), t.a_2.b, r0.a_2.a_3.i, d.c_2.q(restartComposer, -819893560, true, new Content()),
                 restartComposer, 0);
         p1_2 scope = restartComposer.G();
         if (scope != null) {

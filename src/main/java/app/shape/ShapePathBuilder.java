@@ -181,8 +181,7 @@ public class ShapePathBuilder {
         tempPoints[1] = tempEdge.startY;
         cornerTransforms[index].mapPoints(tempPoints);
 
-        Path tempPath = edgePath;
-        tempPath.moveTo(tempPoints[0], tempPoints[1]);
+        edgePath.moveTo(tempPoints[0], tempPoints[1]);
         transform = cornerTransforms[index];
         targetPath = edgePath;
       } else {
@@ -212,7 +211,7 @@ public class ShapePathBuilder {
     edgePath.close();
 
     // The union runs only when at least one edge was diverted.
-    if (edgePath.isEmpty() ^ true) {
+    if (!edgePath.isEmpty()) {
       shapePath.op(edgePath, Path.Op.UNION);
     }
   }

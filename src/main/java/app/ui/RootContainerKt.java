@@ -33,7 +33,7 @@ public final class RootContainerKt {
                 super(3);
             }
         }
-        BoxKt.Box(t.d0_2.f(r0.f_2.a_2.i, 0, 1), r0.a_2.a_3.c, propagate, (n7.q_2) d.c_2.q(restartComposer, -819893251, true, new Content()),
+        BoxKt.Box(t.d0_2.f(r0.f_2.a_2.i, 0, 1), r0.a_2.a_3.c, propagate, d.c_2.q(restartComposer, -819893251, true, new Content()),
                 restartComposer, 0);
         p1_2 scope = restartComposer.G();
         if (scope != null) {

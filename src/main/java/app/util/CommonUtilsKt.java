@@ -259,6 +259,6 @@ public class CommonUtilsKt {
         Map.Entry<K, ? extends V> next = map.entrySet().iterator().next();
         Map<K, V> singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
-        return (Map<K, V>) singletonMap;
+        return singletonMap;
     }
 }

@@ -119,7 +119,7 @@ public final class BoardCellKt {
             e0.b_2.E(composer, layoutDirection, k1.a_2.a_3.f);
             r1 updater = w_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) materializer).J(updater, composer, contentFlags);
+            materializer.J(updater, composer, contentFlags);
             composer.l(2058660585);
             composer.l(-1253629305);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.k() || ((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.k()) {
@@ -128,7 +128,7 @@ public final class BoardCellKt {
                 // 390 is 0x186: modifier slot 6, cellActions slot 0x180, and the state slot left
                 // at zero so CellContent checks it itself. State is reread from displayCell on
                 // every run of this body, while cellViewModel stays the first one.
-                CellContent(d0_2.e(f_2.a_2.i, 0.925F), (DisplayCell.State) displayCell.state().getValue(), cellViewModel, composer, 390, 0);
+                CellContent(d0_2.e(f_2.a_2.i, 0.925F), displayCell.state().getValue(), cellViewModel, composer, 390, 0);
             }
             d5.a_2.c(composer);
         }
@@ -217,7 +217,7 @@ public final class BoardCellKt {
             Objects.requireNonNull(nodeCompanion);
             r1 updater = w_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) materializer).J(updater, composer, contentFlags);
+            materializer.J(updater, composer, contentFlags);
             composer.l(2058660585);
             composer.l(-1253629305);
             if ((contentChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composer.k() || ((boxChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.k()) {
@@ -408,7 +408,7 @@ public final class BoardCellKt {
             }
             composer.r();
             CellViewModel cellViewModel = (CellViewModel) remembered;
-            DisplayCell.State state = (DisplayCell.State) displayCell.state().getValue();
+            DisplayCell.State state = displayCell.state().getValue();
             r0.a_2 alignment = r0.a_2.a_3.e;
             // dirty << 3 & 0x70 moves the modifier bits from 0xe into 0x70, its second-argument
             // slot in this call. For example, 4 becomes 0x20. 0x6d80 fills the remaining slots.
@@ -454,7 +454,7 @@ public final class BoardCellKt {
                 // The fill modifier is built inside the lambda, so the materializer needs no
                 // changed bits from outside.
                 Integer contentFlags = 0;
-                ((n0.b_2) (Object) materializer).J(updater, contentComposer, contentFlags);
+                materializer.J(updater, contentComposer, contentFlags);
                 contentComposer.l(2058660585);
                 contentComposer.l(-1253629305);
                 // contentChanged & 0x70 carries the lambda's bits for cell into the state slot of

@@ -95,7 +95,7 @@ public final class DifficultySelectionUi {
                 super(3);
             }
         }
-        ColumnKt.Column(d0_2.f(currentModifier, 0, 1), t.a_2.b, r0.a_2.a_3.i, (n7.q_2) d.c_2.q(restartComposer, -819892736, true, new Content()),
+        ColumnKt.Column(d0_2.f(currentModifier, 0, 1), t.a_2.b, r0.a_2.a_3.i, d.c_2.q(restartComposer, -819892736, true, new Content()),
                 restartComposer, 0);
         p1_2 scope = restartComposer.G();
         if (scope != null) {
@@ -140,7 +140,7 @@ public final class DifficultySelectionUi {
                 super(3);
             }
         }
-        RowKt.Row(line, (n7.q_2) d.c_2.q(restartComposer, -819891925, true, new Line()), restartComposer, 0);
+        RowKt.Row(line, d.c_2.q(restartComposer, -819891925, true, new Line()), restartComposer, 0);
         p1_2 scope = restartComposer.G();
         if (scope != null) {
             final class Restart extends i_2 implements n7.p_2<g_2, Integer, q_2> {

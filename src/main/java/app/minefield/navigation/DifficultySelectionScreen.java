@@ -46,12 +46,12 @@ public final class DifficultySelectionScreen extends o7.i_2 implements n7.r_2 {
             androidx.lifecycle.x_2 viewModelLazy = (androidx.lifecycle.x_2) remembered;
             // The groups opened above are closed in reverse order before the UI is emitted.
             composer.r();
-            androidx.lifecycle.w_2 value = (androidx.lifecycle.w_2) viewModelLazy.getValue();
+            androidx.lifecycle.w_2 value = viewModelLazy.getValue();
             composer.r();
             f3.u_2 controller = this.navController;
             DifficultySelectionUi.DifficultySelection((DifficultyViewModel) value, null, new NavigateNewGame(controller), new NavigateResumeGame(controller), new NavigateToSettings(controller), composer, 8, 2);
             return f7.q_2.a;
         }
-        throw new IllegalStateException("KoinApplication has not been started".toString());
+        throw new IllegalStateException("KoinApplication has not been started");
     }
 }

@@ -43,7 +43,7 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
         // A missing value, or anything other than "true" in any letter case, means a new game.
         boolean resume = bundle4 != null && (string = bundle4.getString("resume")) != null && Boolean.parseBoolean(string);
         if (!(rows != null && columns != null && mines != null)) {
-            throw new IllegalArgumentException("Insufficient data to navigate to Minefield".toString());
+            throw new IllegalArgumentException("Insufficient data to navigate to Minefield");
         }
         // A new id is created on every pass. Once the store holds a MinefieldViewModel, later
         // configurations go unused.
@@ -59,7 +59,7 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
         r8.b_2 koin = s8.a_2.b;
         // Koin must be started before this screen composes; otherwise this throws.
         if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         b9.a_2 rootScope = koin.a.d;
         composer.l(-3686552);
@@ -80,7 +80,7 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
         composer.l(1509148303);
         r8.b_2 koin2 = s8.a_2.b;
         if (koin2 == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         b9.a_2 scope = koin2.a.d;
         composer.l(-1688186670);
@@ -101,7 +101,7 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
         androidx.lifecycle.x_2 viewModelLazy = (androidx.lifecycle.x_2) remembered;
         composer.r();
         // getValue creates the view model only if the store does not already hold one.
-        androidx.lifecycle.w_2 value = (androidx.lifecycle.w_2) viewModelLazy.getValue();
+        androidx.lifecycle.w_2 value = viewModelLazy.getValue();
         composer.r();
         MinefieldViewModel viewModel = (MinefieldViewModel) value;
         // The navigator reuses the route values, so a restart keeps the same board size and mine

@@ -20,11 +20,6 @@ public final class MinefieldViewModelFactory extends o7.i_2 implements n7.a_2 {
      */
     @Override // n7.a_2
     public Object l() {
-        app.viewmodel.OwnerPair owner = this.storeOwner;
-        n7.a_2 parameters = this.parameters;
-        b9.a_2 scope = this.scope;
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = owner.storeOwner;
-        androidx.savedstate.c_2 savedStateOwner = owner.savedStateOwner;
-        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(MinefieldViewModel.class), null, null, parameters, viewModelStoreOwner, savedStateOwner));
+        return e0.b_2.A(this.scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(MinefieldViewModel.class), null, null, this.parameters, this.storeOwner.storeOwner, this.storeOwner.savedStateOwner));
     }
 }

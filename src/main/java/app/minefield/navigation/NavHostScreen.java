@@ -44,7 +44,6 @@ public final class NavHostScreen {
             // Each composer.l below is matched by a composer.r: 860885124 closes at once, -3687241
             // after the remembered value, and 760684129 and -640267335 just before the graph. Keep
             // them paired.
-            int index = 0;
             composer.l(860885124);
             composer.r();
             f3.b0_2[] navigators = new f3.b0_2[0];
@@ -68,7 +67,7 @@ public final class NavHostScreen {
             // animatedNavigator comes first and navigators is empty, so this array has length 1.
             f3.b0_2[] navigatorBuffer = new f3.b0_2[navigatorList.a.size()];
 
-            f3.b0_2[] allNavigators = (f3.b0_2[]) navigatorList.a.toArray(navigatorBuffer);
+            f3.b0_2[] allNavigators = navigatorList.a.toArray(navigatorBuffer);
             o7.h.d(allNavigators, "navigators");
             composer.l(760684129);
             Context context = composer.h(androidx.compose.ui.platform.v_2.b_5);
@@ -76,10 +75,7 @@ public final class NavHostScreen {
 
             // Every navigator, including the remembered one, is handed to navController.v after
             // the controller is built.
-            int length = allNavigators.length;
-            while (index < length) {
-                f3.b0_2 navigator = allNavigators[index];
-                index++;
+            for (f3.b0_2 navigator : allNavigators) {
                 navController.v.a(navigator);
             }
             composer.r();

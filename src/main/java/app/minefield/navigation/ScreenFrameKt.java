@@ -40,7 +40,7 @@ public final class ScreenFrameKt {
                 super(3);
             }
         }
-        BoxKt.Box(framed, r0.a_2.a_3.c, false, (n7.q_2) d.c_2.q(restartComposer, -819890538, true, new Content()), restartComposer, 0);
+        BoxKt.Box(framed, r0.a_2.a_3.c, false, d.c_2.q(restartComposer, -819890538, true, new Content()), restartComposer, 0);
         p1_2 scope = restartComposer.G();
         if (scope != null) {
             final class Restart extends i_2 implements n7.p_2<g_2, Integer, q_2> {

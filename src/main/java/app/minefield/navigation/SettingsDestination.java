@@ -31,7 +31,7 @@ public final class SettingsDestination extends o7.i_2 implements n7.r_2 {
         // Throws IllegalStateException when Koin has not been started. The same check repeats
         // before the service lookup.
         if (koinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         b9.a_2 scope = koinApplication.a.d;
         composer.l(-1688186670);
@@ -53,14 +53,14 @@ public final class SettingsDestination extends o7.i_2 implements n7.r_2 {
         composer.r();
         androidx.lifecycle.x_2 lazy = (androidx.lifecycle.x_2) viewModelLazy;
         composer.r();
-        androidx.lifecycle.w_2 value = (androidx.lifecycle.w_2) lazy.getValue();
+        androidx.lifecycle.w_2 value = lazy.getValue();
         composer.r();
 
         final SettingsViewModel viewModel = (SettingsViewModel) value;
         composer.l(-909571169);
         r8.b_2 secondKoinApplication = s8.a_2.b;
         if (secondKoinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+            throw new IllegalStateException("KoinApplication has not been started");
         }
         b9.a_2 scope2 = secondKoinApplication.a.d;
         composer.l(-3686552);

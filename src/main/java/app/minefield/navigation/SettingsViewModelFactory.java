@@ -19,14 +19,8 @@ public final class SettingsViewModelFactory extends o7.i_2 implements n7.a_2 {
     }
 
     @Override public Object l() {
-        app.viewmodel.OwnerPair ownerPair = this.ownerPair;
-        b9.a_2 scope = this.scope;
-
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = ownerPair.storeOwner;
-        androidx.savedstate.c_2 stateRegistryOwner = ownerPair.savedStateOwner;
-
         // Requests SettingsViewModel from scope with ownerPair.storeOwner as store owner and
         // ownerPair.savedStateOwner as saved-state owner.
-        return e0.b_2.A(scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(SettingsViewModel.class), null, null, null, storeOwner, stateRegistryOwner));
+        return e0.b_2.A(this.scope, new app.viewmodel.ViewModelRequest<>(o7.t_2.a(SettingsViewModel.class), null, null, null, this.ownerPair.storeOwner, this.ownerPair.savedStateOwner));
     }
 }

@@ -34,7 +34,6 @@ public final class EmptyBoxKt {
         } else {
             // Bit 0 of defaults means the modifier was omitted, so f_2.a_2.i replaces it here.
             if (modifierDefault != 0) {
-                int companionMarker = f_2.d_4;
                 modifier = f_2.a_2.i;
             }
             restartComposer.l(860885124);

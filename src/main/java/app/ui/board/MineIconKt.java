@@ -82,7 +82,7 @@ public final class MineIconKt {
             Objects.requireNonNull(nodeCompanion);
             r1 skippableUpdater = w_2.b(restartComposer, viewConfiguration, k1.a_2.a_3.g, restartComposer);
             Integer zero = 0;
-            ((n0.b_2) (Object) materializer).J(skippableUpdater, restartComposer, zero);
+            materializer.J(skippableUpdater, restartComposer, zero);
             restartComposer.l(2058660585);
             restartComposer.l(-1253629305);
             // The icon modifier starts from f_2.a_2.i, not from the incoming modifier or

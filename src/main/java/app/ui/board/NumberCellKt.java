@@ -68,7 +68,6 @@ public final class NumberCellKt {
             restartComposer.i();
         } else {
             if (modifierDefault != 0) {
-                int companionMarker = f_2.d_4;
                 currentModifier = f_2.a_2.i;
             }
             restartComposer.l(860885124);
@@ -79,14 +78,12 @@ public final class NumberCellKt {
             // A new m_2 is created only when t() returns the g_2.a_2.b marker; otherwise the
             // stored instance is cast and reused.
             Object interactionSource = restartComposer.t();
-            int emptyMarker = g_2.a_5;
             if (interactionSource == g_2.a_2.b) {
                 interactionSource = new m_2();
                 restartComposer.f(interactionSource);
             }
             restartComposer.r();
             f_2 clickableModifier = q.l_2.c(fillModifier, (l_2) interactionSource, null, false, null, null, onClick, 28);
-            int alignmentMarker = r0.a_2.a;
             final class NumberCellContent extends i_2 implements n7.q_2 {
                 public NumberCellContent() {
                     super(3);
@@ -116,7 +113,6 @@ public final class NumberCellKt {
                         // With b() at 40 and a() at 30, the text size is 15 before the conversion
                         // by L.
                         long fontSize = contentComposer.h(n0_2.e_4).L(textSize);
-                        int companionMarker = f_2.d_4;
                         f_2.a_2 modifierCompanion = f_2.a_2.i;
                         f_2 sizedModifier = d0_2.i(modifierCompanion, cellSize);
                         z.f_2 shape = z.g_2.a;
@@ -135,7 +131,6 @@ public final class NumberCellKt {
                                 shape), contentComposer, 0);
                         f_2 textModifier = d0_2.g(d0_2.l(modifierCompanion, null, false, 3), 0.0f, 1);
                         String label = String.valueOf(displayCell.b);
-                        t1.h.a_2 fontWeightCompanion = t1.h.j;
                         t1.h fontWeight = t1.h.v;
                         m0_2.b(label, textModifier, h6.c_2.b(materialTheme, contentComposer).a, fontSize, null, fontWeight, null, 0L, null,
                                 new y1.b_2(3), 0L, 0, false, 0, null, null, contentComposer, 196656, 0, 64976);
@@ -143,7 +138,7 @@ public final class NumberCellKt {
                     return q_2.a;
                 }
             }
-            k_2.a(clickableModifier, r0.a_2.a_3.e, false, (n7.q_2) d.c_2.q(restartComposer, -819892615, true, new NumberCellContent()),
+            k_2.a(clickableModifier, r0.a_2.a_3.e, false, d.c_2.q(restartComposer, -819892615, true, new NumberCellContent()),
                     restartComposer, 3120, 4);
         }
         p1_2 scope = restartComposer.G();
