@@ -107,29 +107,29 @@ public final class GridView {
                     BoardCellKt.AnimatedCell(s8.a_2.x(cellModifier, (n7.l_2) layer), cell, actionListener, composer, ((dirty >> 3) & 896));
                 } else {
                     composer.l(-460515752);
-                    float density2 = composer.h(n0_2.e_4).getDensity();
-                    r0.f_2 cellModifier2 = d0_2.i(r0.f_2.a_2.i, cellSize / density2);
-                    v0.c_2 offsetKey2 = new v0.c_2(cellOffset);
-                    Float offsetXKey2 = offsetX;
-                    Float offsetYKey2 = offsetY;
+                    float density = composer.h(n0_2.e_4).getDensity();
+                    r0.f_2 cellModifier = d0_2.i(r0.f_2.a_2.i, cellSize / density);
+                    v0.c_2 offsetKey = new v0.c_2(cellOffset);
+                    Float offsetXKey = offsetX;
+                    Float offsetYKey = offsetY;
                     composer.l(-3686095);
-                    boolean inputsChanged2 = composer.E(offsetKey2) | composer.E(offsetXKey2) | composer.E(offsetYKey2);
-                    Object layer2 = composer.t();
-                    if (inputsChanged2 || layer2 == g_2.a_2.b) {
-                        layer2 = new BoxOffsetLayer(cellOffset, offsetX, offsetY);
-                        composer.f(layer2);
+                    boolean inputsChanged = composer.E(offsetKey) | composer.E(offsetXKey) | composer.E(offsetYKey);
+                    Object layer = composer.t();
+                    if (inputsChanged || layer == g_2.a_2.b) {
+                        layer = new BoxOffsetLayer(cellOffset, offsetX, offsetY);
+                        composer.f(layer);
                     }
 
                     composer.r();
-                    BoardCellKt.BoardCell(s8.a_2.x(cellModifier2, (n7.l_2) layer2), cell, actionListener, composer, ((dirty >> 3) & 896));
+                    BoardCellKt.BoardCell(s8.a_2.x(cellModifier, (n7.l_2) layer), cell, actionListener, composer, ((dirty >> 3) & 896));
                 }
                 composer.r();
             }
         }
         // Registers a re-run with the original changed value, not with dirty.
-        p1_2 m = composer.G();
-        if (m != null) {
-            m.a(new GridCellsContent(height, padding, gridInfo, actionListener, cellSize, animated, changed));
+        p1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            restartScope.a(new DrawCellsRestart(height, padding, gridInfo, actionListener, cellSize, animated, changed));
         }
     }
 

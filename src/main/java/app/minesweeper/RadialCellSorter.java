@@ -76,11 +76,11 @@ public final class RadialCellSorter {
     public final <T extends MineCell> List<T> sortByDistanceAndAngle(CellPosition startingPosition, List<? extends T> cells) {
         h.d(startingPosition, "startingPosition");
         h.d(cells, "cells");
-        ArrayList arrayList = new ArrayList(n_2.W(cells, 10));
+        ArrayList relativeCells = new ArrayList(n_2.W(cells, 10));
         for (MineCell mineCell : cells) {
             CellPosition position = mineCell.getPosition();
             // Euclidean distance in cells. An offset of 3 columns and 4 rows gives 5.
-            double sqrt = Math.sqrt(Math.pow((double) (position.column - startingPosition.column), 2.0d) + Math.pow((double) (position.row - startingPosition.row), 2.0d));
+            double distance = Math.sqrt(Math.pow((double) (position.column - startingPosition.column), 2.0d) + Math.pow((double) (position.row - startingPosition.row), 2.0d));
             CellPosition anglePosition = mineCell.getPosition();
             // Counterclockwise from the right. Row difference is negated because rows grow
             // downward: the cell one row above gives 90°, and the cell to the left gives 180°.
@@ -92,15 +92,15 @@ public final class RadialCellSorter {
             }
             // Flooring groups cells into rings. A diagonal neighbour at 1.41 lands in ring 1, and
             // an offset of (2,2) at 2.83 lands in ring 2.
-            arrayList.add(new RelativeCell(Math.floor(sqrt), degrees, mineCell));
+            relativeCells.add(new RelativeCell(Math.floor(distance), degrees, mineCell));
         }
         // Sort by angle first, then stably by distance
-        Iterable sorted = r_2.r0(r_2.r0(arrayList, new AngleComparator()), new DistanceComparator());
-        ArrayList arrayList2 = new ArrayList(n_2.W(sorted, 10));
+        Iterable sorted = r_2.r0(r_2.r0(relativeCells, new AngleComparator()), new DistanceComparator());
+        ArrayList sortedCells = new ArrayList(n_2.W(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((RelativeCell) it.next()).cell);
+            sortedCells.add(((RelativeCell) it.next()).cell);
         }
-        return arrayList2;
+        return sortedCells;
     }
 }

@@ -10,17 +10,17 @@ public class ShapeAppearanceModel {
     public final CornerTreatment topRightCorner;
     public final CornerTreatment bottomRightCorner;
     public final CornerTreatment bottomLeftCorner;
-    public final EdgeSize topLeftCornerSize;
-    public final EdgeSize topRightCornerSize;
-    public final EdgeSize bottomRightCornerSize;
-    public final EdgeSize bottomLeftCornerSize;
+    public final CornerSize topLeftCornerSize;
+    public final CornerSize topRightCornerSize;
+    public final CornerSize bottomRightCornerSize;
+    public final CornerSize bottomLeftCornerSize;
     public final e_2 topEdge;
     public final e_2 rightEdge;
     public final e_2 bottomEdge;
     public final e_2 leftEdge;
 
     /** The same corner, corner size and edge on every side. */
-    public ShapeAppearanceModel(CornerTreatment corner, EdgeSize cornerSize, e_2 edge) {
+    public ShapeAppearanceModel(CornerTreatment corner, CornerSize cornerSize, e_2 edge) {
         this.topLeftCorner = corner;
         this.topRightCorner = corner;
         this.bottomRightCorner = corner;

@@ -55,10 +55,10 @@ public class ShapePathBuilder {
     rectPath.addRect(bounds, Path.Direction.CW);
 
     for (int index = 0; index < 4; ++index) {
-      EdgeSize edgeSize = index != 1 ? (index != 2 ? (index != 3 ? shapeAppearanceModel.topRightCornerSize : shapeAppearanceModel.topLeftCornerSize) : shapeAppearanceModel.bottomLeftCornerSize) : shapeAppearanceModel.bottomRightCornerSize;
+      CornerSize cornerSize = index != 1 ? (index != 2 ? (index != 3 ? shapeAppearanceModel.topRightCornerSize : shapeAppearanceModel.topLeftCornerSize) : shapeAppearanceModel.bottomLeftCornerSize) : shapeAppearanceModel.bottomRightCornerSize;
       CornerTreatment cornerTreatment = index != 1 ? (index != 2 ? (index != 3 ? shapeAppearanceModel.topRightCorner : shapeAppearanceModel.topLeftCorner) : shapeAppearanceModel.bottomLeftCorner) : shapeAppearanceModel.bottomRightCorner;
       ShapePath shapePart = cornerTreatments[index];
-      cornerTreatment.getCornerPath(shapePart, 90.0F, interpolation, edgeSize.getSize(bounds));
+      cornerTreatment.getCornerPath(shapePart, 90.0F, interpolation, cornerSize.getSize(bounds));
       // The angles are 90, 180, 270 and 360 for corners 0 to 3, so each corner and edge is drawn
       // in its own local frame.
       float angle = (float) ((index + 1) * 90);

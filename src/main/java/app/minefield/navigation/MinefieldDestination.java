@@ -31,17 +31,14 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
         o7.h.d(contentScope, "$this$composable");
         o7.h.d(entry, "it");
         // Board dimensions and the resume flag come from the route arguments
-        Bundle bundle = entry.k;
+        Bundle arguments = entry.k;
         // A missing bundle yields null, but a missing key in a bundle that exists yields 0 from
         // getInt.
-        Integer rows = bundle == null ? null : Integer.valueOf(bundle.getInt("rows"));
-        Bundle bundle2 = entry.k;
-        Integer columns = bundle2 == null ? null : Integer.valueOf(bundle2.getInt("columns"));
-        Bundle bundle3 = entry.k;
-        Integer mines = bundle3 == null ? null : Integer.valueOf(bundle3.getInt("mines"));
-        Bundle bundle4 = entry.k;
+        Integer rows = arguments == null ? null : Integer.valueOf(arguments.getInt("rows"));
+        Integer columns = arguments == null ? null : Integer.valueOf(arguments.getInt("columns"));
+        Integer mines = arguments == null ? null : Integer.valueOf(arguments.getInt("mines"));
         // A missing value, or anything other than "true" in any letter case, means a new game.
-        boolean resume = bundle4 != null && (string = bundle4.getString("resume")) != null && Boolean.parseBoolean(string);
+        boolean resume = arguments != null && (string = arguments.getString("resume")) != null && Boolean.parseBoolean(string);
         if (!(rows != null && columns != null && mines != null)) {
             throw new IllegalArgumentException("Insufficient data to navigate to Minefield");
         }
@@ -78,11 +75,11 @@ public final class MinefieldDestination extends o7.i_2 implements n7.r_2 {
 
         // Remembered view model lookup
         composer.l(1509148303);
-        r8.b_2 koin2 = s8.a_2.b;
-        if (koin2 == null) {
+        r8.b_2 viewModelKoin = s8.a_2.b;
+        if (viewModelKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        b9.a_2 scope = koin2.a.d;
+        b9.a_2 scope = viewModelKoin.a.d;
         composer.l(-1688186670);
         composer.l(-1688186362);
         app.viewmodel.OwnerPair owner = h8.h.U(composer);

@@ -5,6 +5,6 @@ import android.graphics.RectF;
 /**
  * The size of a corner for the shape's bounds.
  */
-public interface EdgeSize {
+public interface CornerSize {
     float getSize(RectF bounds);
 }

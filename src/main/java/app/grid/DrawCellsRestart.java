@@ -16,8 +16,8 @@ import o7.i_2;
  * Re-runs GridView.drawCells with the arguments captured when drawCells last ran. changed is kept
  * from that call.
  */
-public final class GridCellsContent extends i_2 implements p_2 {
-    public final float gap;
+public final class DrawCellsRestart extends i_2 implements p_2 {
+    public final float height;
 
     public final float padding;
 
@@ -31,9 +31,9 @@ public final class GridCellsContent extends i_2 implements p_2 {
 
     public final int changed;
 
-    public GridCellsContent(float gap, float padding, GridInfo gridInfo, GridActionListener actionListener, float cellSize, boolean isEnabled, int changed) {
+    public DrawCellsRestart(float height, float padding, GridInfo gridInfo, GridActionListener actionListener, float cellSize, boolean isEnabled, int changed) {
         super(2);
-        this.gap = gap;
+        this.height = height;
         this.padding = padding;
         this.gridInfo = gridInfo;
         this.actionListener = actionListener;
@@ -43,12 +43,12 @@ public final class GridCellsContent extends i_2 implements p_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1) {
-        g_2 composer = (g_2) o;
-        ((Number) o1).intValue();
+    public Object N(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        ((Number) changedArg).intValue();
         // Sets the low bit of changed on every re-run, as the restart lambdas in GridView and
         // GameGridScreen also do.
-        GridView.drawCells(gap, padding, gridInfo, actionListener, cellSize, isEnabled, composer, changed | 1);
+        GridView.drawCells(height, padding, gridInfo, actionListener, cellSize, isEnabled, composer, changed | 1);
         return q_2.a;
     }
 }
