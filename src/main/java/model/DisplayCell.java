@@ -84,27 +84,27 @@ public final class DisplayCell {
             public static final Empty INSTANCE = new Empty();
         }
 
-        /** A revealed cell with mines around it; b is their number. */
+        /** A revealed cell with mines around it; value is their number. */
         public static final class Value extends State {
-            public final int b;
+            public final int value;
 
-            public Value(int b) {
-                this.b = b;
+            public Value(int value) {
+                this.value = value;
             }
 
             @Override
             public boolean equals(Object other) {
-                return this == other || other instanceof Value && ((Value) other).b == b;
+                return this == other || other instanceof Value && ((Value) other).value == value;
             }
 
             @Override
             public int hashCode() {
-                return b;
+                return value;
             }
 
             @Override
             public String toString() {
-                return "Value(value=" + b + ")";
+                return "Value(value=" + value + ")";
             }
         }
     }

@@ -62,14 +62,14 @@ public final class SettingsDestination extends o7.i_2 implements n7.r_2 {
         if (secondKoinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        b9.a_2 scope2 = secondKoinApplication.a.d;
+        b9.a_2 serviceScope = secondKoinApplication.a.d;
         composer.l(-3686552);
         boolean serviceInputsChanged = composer.E(null) | composer.E(null);
         Object service = composer.t();
         // The service is fetched from the Koin scope only when the slot is empty or inputs
         // changed, then stored for later passes.
         if (serviceInputsChanged || service == g0.g_2.a_2.b) {
-            service = scope2.a(o7.t_2.a(SettingsService.class), null, null);
+            service = serviceScope.a(o7.t_2.a(SettingsService.class), null, null);
             composer.f(service);
         }
         composer.r();

@@ -29,7 +29,7 @@ import z1.d_2;
 
 public final class NumberCellKt {
     /**
-     * displayCell.b drives the label text, the border width and the border alpha.
+     * displayCell.value drives the label text, the border width and the border alpha.
      */
     public static final void NumberCell(f_2 modifier, model.DisplayCell.State.Value displayCell, n7.a_2<q_2> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -119,18 +119,18 @@ public final class NumberCellKt {
                         f_2 clippedModifier = c9.a_2.f(sizedModifier, shape);
                         // The border grows with the number: cellSize 50 and number 3 give 3.0, and
                         // number 0 gives no border.
-                        float borderWidth = cellSize * 0.02f * displayCell.b;
+                        float borderWidth = cellSize * 0.02f * displayCell.value;
                         c0.l_2 materialTheme = c0.l_2.a;
                         long baseColor = materialTheme.n(contentComposer).c();
                         // The alpha argument works out to 0.575 for 1, 0.675 for 2 and 0.8 for any
                         // other number.
-                        int number = displayCell.b;
+                        int number = displayCell.value;
                         // Border alpha depends on the displayed number
                         f0_2.a(q.d_2.a(clippedModifier, borderWidth,
                                 o_2.a(baseColor, 1.0f - (number != 1 ? number != 2 ? 0.4f : 0.65f : 0.85f) / 2, 0.0f, 0.0f, 0.0f, 14),
                                 shape), contentComposer, 0);
                         f_2 textModifier = d0_2.g(d0_2.l(modifierCompanion, null, false, 3), 0.0f, 1);
-                        String label = String.valueOf(displayCell.b);
+                        String label = String.valueOf(displayCell.value);
                         t1.h fontWeight = t1.h.v;
                         m0_2.b(label, textModifier, h6.c_2.b(materialTheme, contentComposer).a, fontSize, null, fontWeight, null, 0L, null,
                                 new y1.b_2(3), 0L, 0, false, 0, null, null, contentComposer, 196656, 0, 64976);
