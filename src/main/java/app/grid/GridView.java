@@ -116,7 +116,7 @@ public final class GridView {
                     boolean inputsChanged = composer.E(offsetKey) | composer.E(offsetXKey) | composer.E(offsetYKey);
                     Object layer = composer.t();
                     if (inputsChanged || layer == g_2.a_2.b) {
-                        layer = new BoxOffsetLayer(cellOffset, offsetX, offsetY);
+                        layer = new OffsetLayer(cellOffset, offsetX, offsetY);
                         composer.f(layer);
                     }
 
