@@ -18,11 +18,11 @@ public final class FlaggedCellKt {
         g_2 restartComposer = composer.a(1213830476);
         r0.f_2 currentModifier = (defaults & 1) != 0 ? r0.f_2.a_2.i : modifier;
         z.f_2 shape = z.g_2.b(20);
-        h6.c_2 colors = h6.c_2.b(c0.l_2.a, restartComposer);
+        app.theme.GameColors colors = app.theme.GameColors.of(c0.l_2.a, restartComposer);
         final class FlagContent extends i_2 implements n7.p_2<g_2, Integer, q_2> {
             @Override
             public q_2 N(g_2 contentComposer, Integer contentChanged) {
-                c0.j_2.a(FlagKt.getFlag(d0.a_2.a), "Flag", t.d0_2.e(r0.f_2.a_2.i, 0.6F), colors.d, contentComposer, 0, 0);
+                c0.j_2.a(FlagKt.getFlag(d0.a_2.a), "Flag", t.d0_2.e(r0.f_2.a_2.i, 0.6F), colors.icon, contentComposer, 0, 0);
                 return q_2.a;
             }
 
@@ -30,7 +30,7 @@ public final class FlaggedCellKt {
                 super(2);
             }
         }
-        androidx.compose.ui.platform.u_2.a(q.l_2.combinedClickable(c9.a_2.f(currentModifier, shape), onLongClick, onClick), shape, colors.c, 0L,
+        androidx.compose.ui.platform.u_2.a(q.l_2.combinedClickable(c9.a_2.f(currentModifier, shape), onLongClick, onClick), shape, colors.hiddenCell, 0L,
                 4.0F, d.c_2.q(restartComposer, -819892156, true, new FlagContent()), restartComposer, 0, 8);
         restartComposer.G();
     }

@@ -21,7 +21,7 @@ public final class UnflaggedCellKt {
         z.f_2 shape = z.g_2.b(20);
         r0.f_2 cellModifier = SemanticsModifierKt.semantics(q.l_2.combinedClickable(c9.a_2.f(currentModifier, shape), onLongClick, onClick),
                 false, HiddenDescription.INSTANCE);
-        androidx.compose.ui.platform.u_2.a(cellModifier, shape, h6.c_2.b(c0.l_2.a, restartComposer).c, 0L, 4.0F, NoContent.INSTANCE,
+        androidx.compose.ui.platform.u_2.a(cellModifier, shape, app.theme.GameColors.of(c0.l_2.a, restartComposer).hiddenCell, 0L, 4.0F, NoContent.INSTANCE,
                 restartComposer, 0, 8);
         restartComposer.G();
     }

@@ -43,9 +43,9 @@ public final class MineIconKt {
             restartComposer.r();
             f_2 clippedModifier = c9.a_2.f(d.b_2.s(modifier, 1.0f, false, 2), z.g_2.a);
             l_2 materialTheme = l_2.a;
-            // Background and icon tint both read h6.c_2.b(materialTheme, restartComposer): field b
-            // here, field d for the icon.
-            f_2 backgroundModifier = d.c_2.k(clippedModifier, h6.c_2.b(materialTheme, restartComposer).b, null, 2);
+            // Background and icon tint both read GameColors.of(materialTheme, restartComposer):
+            // mineBackground here, icon for the icon.
+            f_2 backgroundModifier = d.c_2.k(clippedModifier, app.theme.GameColors.of(materialTheme, restartComposer).mineBackground, null, 2);
             r0.a_2 alignment = r0.a_2.a_3.e;
             // Box layout: measure policy, composition locals and layout node
             restartComposer.l(-1990474327);
@@ -89,7 +89,7 @@ public final class MineIconKt {
             // backgroundModifier.
             f_2 iconModifier = d0_2.e(f_2.a_2.i, 0.7f);
             j_2.b(s8.a_2.I(com.jayasuryat.minesweeperjc.R.drawable.icon_mine, restartComposer, 0), null, iconModifier,
-                    h6.c_2.b(materialTheme, restartComposer).d, restartComposer, 440, 0);
+                    app.theme.GameColors.of(materialTheme, restartComposer).icon, restartComposer, 440, 0);
             d5.a_2.c(restartComposer);
         }
         p1_2 scope = restartComposer.G();

@@ -132,7 +132,7 @@ public final class NumberCellKt {
                         f_2 textModifier = d0_2.g(d0_2.l(modifierCompanion, null, false, 3), 0.0f, 1);
                         String label = String.valueOf(displayCell.value);
                         t1.h fontWeight = t1.h.v;
-                        m0_2.b(label, textModifier, h6.c_2.b(materialTheme, contentComposer).a, fontSize, null, fontWeight, null, 0L, null,
+                        m0_2.b(label, textModifier, app.theme.GameColors.of(materialTheme, contentComposer).number, fontSize, null, fontWeight, null, 0L, null,
                                 new y1.b_2(3), 0L, 0, false, 0, null, null, contentComposer, 196656, 0, 64976);
                     }
                     return q_2.a;
